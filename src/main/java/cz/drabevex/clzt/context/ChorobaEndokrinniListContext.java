@@ -1,0 +1,19 @@
+package cz.drabevex.clzt.context;
+
+import cz.drabevex.clzt.beans.ChorobaExample;
+import cz.drabevex.clzt.enums.ChorobaTrida;
+import cz.drabevex.mvc.spring.context.PageContext;
+
+@PageContext
+public class ChorobaEndokrinniListContext extends ChorobaListContext {
+
+	@Override
+	protected void initializeFilter(ChorobaExample example) {
+		// Super keeps the zruseno = false criterion. This adds the ENDOKRINNI class and sorts by
+		// popis.
+		super.initializeFilter(example);
+		example.createRequiredCriteria().andTridaEqualTo(ChorobaTrida.ENDOKRINNI);
+		example.setOrderByClause("popis");
+	}
+
+}

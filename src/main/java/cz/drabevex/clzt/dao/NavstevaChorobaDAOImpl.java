@@ -1,0 +1,74 @@
+package cz.drabevex.clzt.dao;
+
+import cz.drabevex.clzt.beans.NavstevaChoroba;
+import cz.drabevex.clzt.beans.NavstevaChorobaExample;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+
+import java.util.List;
+
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+@SpringBean(id = "navstevaChorobaDAO", autowire = Autowire.BY_NAME)
+public class NavstevaChorobaDAOImpl extends SqlMapClientDaoSupport implements NavstevaChorobaDAO {
+
+	public Integer insert(NavstevaChoroba record) {
+		// Cast assumes an Integer key from the mapped insert.
+		Object newKey = getSqlMapClientTemplate().insert("NavstevaChoroba.a_insert", record);
+		return (Integer) newKey;
+	}
+
+	public int updateByPrimaryKey(NavstevaChoroba record) {
+		int rows = getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKey", record);
+		return rows;
+	}
+
+	public int updateByPrimaryKeySelective(NavstevaChoroba record) {
+		int rows = getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKeySelective", record);
+		return rows;
+	}
+
+	public List<NavstevaChoroba> selectByExample(NavstevaChorobaExample example) {
+		List<NavstevaChoroba> list = getSqlMapClientTemplate()
+				.queryForList("NavstevaChoroba.a_selectByExample", example);
+		return list;
+	}
+
+	public NavstevaChoroba selectByPrimaryKey(Integer id) {
+		NavstevaChoroba key = new NavstevaChoroba();
+		// The primary-key statements read the id from a bean, hence the otherwise empty record.
+		key.setId(id);
+		NavstevaChoroba record = (NavstevaChoroba) getSqlMapClientTemplate().queryForObject(
+				"NavstevaChoroba.a_selectByPrimaryKey", key);
+		return record;
+	}
+
+	public int deleteByExample(NavstevaChorobaExample example) {
+		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByExample", example);
+		return rows;
+	}
+
+	public int deleteByPrimaryKey(Integer id) {
+		NavstevaChoroba key = new NavstevaChoroba();
+		key.setId(id);
+		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByPrimaryKey", key);
+		return rows;
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<NavstevaChoroba> selectChorobyByAnamneza(Integer oaId) {
+		// The statement id lacks the a_ prefix and takes oaId directly; rows come back as a list,
+		// empty when none match.
+		List<NavstevaChoroba> list = getSqlMapClientTemplate().queryForList(
+				"NavstevaChoroba.selectByAnamneza", oaId);
+		return list;
+	}
+
+	public int deleteAllBySameAnamnezaFromNavsteva(Integer navID) {
+		// Takes navID directly as the parameter and can remove many rows at once; the return value
+		// is how many went.
+		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.deleteAllBySameAnamnezaFromNavsteva", navID);
+		return rows;
+	}
+
+}

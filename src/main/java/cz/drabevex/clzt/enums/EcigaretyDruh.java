@@ -1,0 +1,11 @@
+package cz.drabevex.clzt.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum EcigaretyDruh {
+    S_NIKOTINEM,
+    BEZ_NIKOTINU;
+}
