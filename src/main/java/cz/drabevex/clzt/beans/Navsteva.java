@@ -86,6 +86,7 @@ public class Navsteva extends Bean {
                                                        // nemusi byt vyplnena
                                                        // hmotnost a CO
     private String mereniNeprovedenoPoznamka = "";
+    private Boolean nastavitPoznamku = Boolean.FALSE; // form-only flag, read by NavstevaSetPoznamkaCallback
     private Pracovnik sestra;
     // IGA
     private BigDecimal igaKotinin;
@@ -653,6 +654,14 @@ public class Navsteva extends Bean {
 
     public void setMereniNeprovedeno(Boolean mereniNeprovedeno) {
         this.mereniNeprovedeno = mereniNeprovedeno;
+    }
+
+    public Boolean getNastavitPoznamku() {
+        return nastavitPoznamku;
+    }
+
+    public void setNastavitPoznamku(Boolean nastavitPoznamku) {
+        this.nastavitPoznamku = nastavitPoznamku;
     }
 
     public String getMereniNeprovedenoPoznamka() {

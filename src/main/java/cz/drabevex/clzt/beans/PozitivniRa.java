@@ -1,0 +1,62 @@
+package cz.drabevex.clzt.beans;
+
+import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.dwr.MVCBeanConverter;
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Code-list entry for a positive family history (pozitivni_ra); removed entries keep their row
+ * with zruseno set.
+ */
+@DataTransferObject(converter = MVCBeanConverter.class)
+public class PozitivniRa extends Bean implements EnumLabel {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer id;
+	/**
+	 * The defaults give an empty label instead of null and a state that is not cancelled.
+	 */
+	private String popis = "";
+	private Boolean zruseno = Boolean.FALSE;
+
+	@Override
+	public Integer getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public String getPopis() {
+		return popis;
+	}
+
+	@RequiredFieldValidator
+	public void setPopis(String popis) {
+		this.popis = popis;
+	}
+
+	public String getLabelText() {
+		return popis;
+	}
+
+	public String getLabelValue() {
+		// Returns "" while empty() holds. Otherwise getId() must be non-null, or toString()
+		// throws.
+		return empty() ? "" : getId().toString();
+	}
+
+	public Boolean getZruseno() {
+		return zruseno;
+	}
+
+	public void setZruseno(Boolean zruseno) {
+		this.zruseno = zruseno;
+	}
+}

@@ -1,0 +1,32 @@
+package cz.drabevex.mvc.enums;
+
+import java.io.Serializable;
+
+/**
+ * Plain label/value holder, e.g. a copy of a bean's label that does not carry the whole bean.
+ */
+public class EnumLabelBean implements EnumLabel, Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String labelText;
+	private final String labelValue;
+
+	/** Copies the text and value of the source. */
+	public EnumLabelBean(EnumLabel source) {
+		this(source.getLabelText(), source.getLabelValue());
+	}
+
+	public EnumLabelBean(String labelText, String labelValue) {
+		this.labelText = labelText;
+		this.labelValue = labelValue;
+	}
+
+	public String getLabelText() {
+		return labelText;
+	}
+
+	public String getLabelValue() {
+		return labelValue;
+	}
+}
