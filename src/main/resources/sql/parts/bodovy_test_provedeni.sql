@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS bodovy_test_provedeni (
+  bodovy_test_provedeni_id INT AUTO_INCREMENT PRIMARY KEY,
+  bodovy_test_id INT,
+  datum_zahajeni DATE,
+  cas_zahajeni TIME,
+  doba_zpracovani SMALLINT,
+  soucet_bodu SMALLINT,
+  pacient_id INT,
+  asistent_id INT,
+  komentar_pacienta TEXT,
+  komentar_asistenta TEXT,
+  osobni_anamneza_id INT,
+  uzavren TINYINT(1),
+  bodovy_test_hodnoceni_id INT,
+  bodovy_test_provedeni_parent_id INT,
+  exportovan DATETIME,
+  KEY ix_bodovy_test_provedeni_bodovy_test_id (bodovy_test_id),
+  KEY ix_bodovy_test_provedeni_pacient_id (pacient_id),
+  KEY ix_bodovy_test_provedeni_asistent_id (asistent_id),
+  KEY ix_bodovy_test_provedeni_osobni_anamneza_id (osobni_anamneza_id),
+  KEY ix_bodovy_test_provedeni_bodovy_test_hodnoceni_id (bodovy_test_hodnoceni_id),
+  KEY ix_bodovy_test_provedeni_bodovy_test_provedeni_parent_id (bodovy_test_provedeni_parent_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS choroba (
+  choroba_id INT AUTO_INCREMENT PRIMARY KEY,
+  choroba_trida VARCHAR(64),
+  popis VARCHAR(255),
+  zruseno TINYINT(1) DEFAULT 0
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

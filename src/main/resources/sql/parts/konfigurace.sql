@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS konfigurace (
+  konfigurace_id INT AUTO_INCREMENT PRIMARY KEY,
+  urgence INT NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+INSERT INTO konfigurace (urgence) SELECT 24 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM konfigurace);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS laborator_vysetreni (
+  laborator_vysetreni_id INT AUTO_INCREMENT PRIMARY KEY,
+  urea DOUBLE NULL,
+  kreatin DOUBLE NULL,
+  mocova_kyselina DOUBLE NULL,
+  alt DOUBLE NULL,
+  ast DOUBLE NULL,
+  ggt DOUBLE NULL,
+  c_reaktivni_prot DOUBLE NULL,
+  cholesterol DOUBLE NULL,
+  triacylglycerol DOUBLE NULL,
+  cholesterol_hdl DOUBLE NULL,
+  cholesterol_ldl DOUBLE NULL,
+  index_aterogenity DOUBLE NULL,
+  tsh DOUBLE NULL,
+  s_glukoza DOUBLE NULL,
+  abstinencni_priznaky_id INT NULL,
+  kotinin DOUBLE NULL,
+  poly_apo_e VARCHAR(64) NULL,
+  KEY idx_laborator_vysetreni_abstinencni_priznaky_id (abstinencni_priznaky_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS leky_indikace (
+  leky_indikace_id INT AUTO_INCREMENT PRIMARY KEY,
+  zruseno TINYINT(1) NULL,
+  popis VARCHAR(255) NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

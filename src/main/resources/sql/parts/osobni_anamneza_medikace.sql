@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS osobni_anamneza_medikace (
+  osobni_anamneza_medikace_id INT AUTO_INCREMENT PRIMARY KEY,
+  osobni_anamneza_id INT,
+  poradi SMALLINT,
+  leky_id INT,
+  leky_indikace_id INT,
+  poznamka TEXT,
+  davkovani VARCHAR(255),
+  od_data DATE,
+  do_data DATE,
+  choroba VARCHAR(255),
+  osobni_anamneza_kvo_id INT,
+  osobni_anamneza_choroba_id INT,
+  navsteva_choroba_id INT,
+  lek_custom VARCHAR(255),
+  dlouhodobe TINYINT(1),
+  KEY ix_osobni_anamneza_medikace_osobni_anamneza_id (osobni_anamneza_id),
+  KEY ix_osobni_anamneza_medikace_leky_id (leky_id),
+  KEY ix_osobni_anamneza_medikace_leky_indikace_id (leky_indikace_id),
+  KEY ix_osobni_anamneza_medikace_osobni_anamneza_kvo_id (osobni_anamneza_kvo_id),
+  KEY ix_osobni_anamneza_medikace_osobni_anamneza_choroba_id (osobni_anamneza_choroba_id),
+  KEY ix_osobni_anamneza_medikace_navsteva_choroba_id (navsteva_choroba_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS pozitivni_ra (
+  pozitivni_ra_id INT AUTO_INCREMENT PRIMARY KEY,
+  popis VARCHAR(255),
+  zruseno TINYINT(1) DEFAULT 0
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

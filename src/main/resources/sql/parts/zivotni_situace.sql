@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS zivotni_situace (
+  zivotni_situace_id INT AUTO_INCREMENT PRIMARY KEY,
+  popis VARCHAR(255) NULL,
+  zruseno TINYINT(1) NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
