@@ -4,6 +4,7 @@ import cz.drabevex.mvc.bean.BaseSimpleBean;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.InfoMessage;
 import cz.drabevex.mvc.messages.Messages;
+import cz.drabevex.mvc.validation.AnnotationValidator;
 import cz.drabevex.mvc.validation.BeanContextValidator;
 
 import java.util.Collections;
@@ -74,13 +75,13 @@ public class SimpleBeanContext<B extends BaseSimpleBean> extends AbstractPageCon
 	}
 
 	/**
-	 * Validates the bean: {@link #validateBean(Messages)}, then the
-	 * {@link BeanContextValidator}s of the bean type. The annotation validators on the bean's
-	 * setters are added here by the validation engine (a later issue).
+	 * Validates the bean: the validation annotations on its setters ({@link AnnotationValidator}),
+	 * {@link #validateBean(Messages)}, then the {@link BeanContextValidator}s of the bean type.
 	 */
 	@Override
 	public Messages invokeValidator() {
 		Messages result = Messages.getInstance();
+		AnnotationValidator.validate(bean, "", result);
 		validateBean(result);
 		for (BeanContextValidator<B> validator : beanContextValidators) {
 			result.addAll(validator.validate(this, bean));

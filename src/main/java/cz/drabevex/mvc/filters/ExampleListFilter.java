@@ -3,6 +3,7 @@ package cz.drabevex.mvc.filters;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.springframework.beans.BeanWrapper;
@@ -25,8 +26,22 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 
 	private boolean touched;
 
-	/** Adds the filter's criteria and sort to the example and returns it. */
+	/** Grid column filters: bean property -> value (already of the property's type). */
+	private final Map<String, Object> columnFilters = new LinkedHashMap<String, Object>();
+
+	/**
+	 * Adds the filter's criteria and sort to the example and returns it. The grid's column filters
+	 * go into the required criteria: a String value as "column like 'value%'", others as equal.
+	 */
 	public E fillExampleBean(E example) {
+		for (Map.Entry<String, Object> entry : columnFilters.entrySet()) {
+			String column = toColumn(entry.getKey());
+			if (entry.getValue() instanceof String) {
+				example.createRequiredCriteria().andLike(column, entry.getKey(), entry.getValue() + "%");
+			} else {
+				example.createRequiredCriteria().andEqualTo(column, entry.getKey(), entry.getValue());
+			}
+		}
 		if (sortProperty != null && sortProperty.length() != 0) {
 			example.setOrderByClause(toColumn(sortProperty) + (sortDescending ? " desc" : ""));
 		}
@@ -89,6 +104,15 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 
 	public void setColumnMapping(Map<String, String> columnMapping) {
 		this.columnMapping = columnMapping == null ? Collections.<String, String>emptyMap() : columnMapping;
+	}
+
+	/** Sets the filter of a grid column; a null value removes it. */
+	public void setColumnFilter(String property, Object value) {
+		if (value == null) {
+			columnFilters.remove(property);
+		} else {
+			columnFilters.put(property, value);
+		}
 	}
 
 	public String getSortProperty() {

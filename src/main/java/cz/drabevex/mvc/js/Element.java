@@ -48,6 +48,11 @@ public class Element {
 		hidden = true;
 	}
 
+	/** The child elements (the live list, for the page runtime). */
+	public List<Element> getChildren() {
+		return children;
+	}
+
 	public String toHtml() {
 		StringBuilder sb = new StringBuilder("<").append(tagName);
 		for (Map.Entry<String, String> attribute : attributes.entrySet()) {

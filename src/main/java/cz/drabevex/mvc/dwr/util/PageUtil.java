@@ -1,5 +1,8 @@
 package cz.drabevex.mvc.dwr.util;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.directwebremoting.ScriptBuffer;
 import org.directwebremoting.WebContextFactory;
 
@@ -8,6 +11,8 @@ import org.directwebremoting.WebContextFactory;
  * reply. Must be called within a DWR request (directly or inside {@code Browser.withSession}).
  */
 public final class PageUtil {
+
+	private static final ThreadLocal<List<ScriptBuffer>> COLLECTED = new ThreadLocal<List<ScriptBuffer>>();
 
 	private PageUtil() {
 	}
@@ -26,6 +31,27 @@ public final class PageUtil {
 	}
 
 	private static void add(ScriptBuffer script) {
-		WebContextFactory.get().getScriptSession().addScript(script);
+		List<ScriptBuffer> collected = COLLECTED.get();
+		if (collected != null) {
+			collected.add(script);
+		} else {
+			WebContextFactory.get().getScriptSession().addScript(script);
+		}
+	}
+
+	/**
+	 * Hook of the page runtime: from now on, this thread's queued scripts are collected (and
+	 * returned by {@link #stopCollecting()}) instead of going to the script session, so that the
+	 * runtime can run them after it has replaced the page's content.
+	 */
+	public static void startCollecting() {
+		COLLECTED.set(new ArrayList<ScriptBuffer>());
+	}
+
+	/** Ends collecting and returns the scripts queued since {@link #startCollecting()}. */
+	public static List<ScriptBuffer> stopCollecting() {
+		List<ScriptBuffer> collected = COLLECTED.get();
+		COLLECTED.remove();
+		return collected == null ? new ArrayList<ScriptBuffer>() : collected;
 	}
 }

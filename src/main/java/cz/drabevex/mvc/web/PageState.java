@@ -1,0 +1,71 @@
+package cz.drabevex.mvc.web;
+
+import cz.drabevex.mvc.context.AbstractPageContext;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One opened page kept in the HTTP session: its context and what the runtime needs besides it.
+ */
+class PageState implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	/** Page kind and URL extension: a form page. */
+	static final String FORM = "form";
+
+	/** Page kind and URL extension: a grid page. */
+	static final String LIST = "list";
+
+	private final String id;
+
+	/** Page name, e.g. "Alergie" for Alergie.form. */
+	private final String name;
+
+	private final String kind;
+
+	private final AbstractPageContext<?> context;
+
+	/** Texts typed into the grid's column filters, by property. */
+	private final Map<String, String> filterTexts = new HashMap<String, String>();
+
+	/** True after the form's bean was deleted and no new bean could be made. */
+	private boolean deleted;
+
+	PageState(String id, String name, String kind, AbstractPageContext<?> context) {
+		this.id = id;
+		this.name = name;
+		this.kind = kind;
+		this.context = context;
+	}
+
+	String getId() {
+		return id;
+	}
+
+	String getName() {
+		return name;
+	}
+
+	String getKind() {
+		return kind;
+	}
+
+	AbstractPageContext<?> getContext() {
+		return context;
+	}
+
+	Map<String, String> getFilterTexts() {
+		return filterTexts;
+	}
+
+	boolean isDeleted() {
+		return deleted;
+	}
+
+	void setDeleted(boolean deleted) {
+		this.deleted = deleted;
+	}
+}
