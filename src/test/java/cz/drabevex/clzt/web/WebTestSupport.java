@@ -21,7 +21,7 @@ import org.htmlunit.html.HtmlTextArea;
  */
 public abstract class WebTestSupport {
 
-	private static final String DATABASE = "elzt_web";
+	private static final String DATABASE = System.getProperty("web.db", "elzt_web");
 
 	private static String base;
 
