@@ -138,9 +138,8 @@ public final class BodovyTestProvedeniBeanContext
             BodovyTestProvedeniOdpoved provedeniOdpoved =
                     (BodovyTestProvedeniOdpoved) Binder.get(bean, property.substring(0, property.lastIndexOf('.')));
             List<EnumLabel> result = new ArrayList<EnumLabel>();
-            for (BodovyTestOdpoved odpoved : provedeniOdpoved.getOtazka().getOdpovedi()) {
-                result.add(new EnumLabelBean(odpoved.getOdpoved(), odpoved.getLabelValue()));
-            }
+            // The answers themselves: the chosen one brings its number and points to the scoring.
+            result.addAll(provedeniOdpoved.getOtazka().getOdpovedi());
             return result;
         } else if ("hodnoceni".equals(property)) {
             List<EnumLabel> result = new ArrayList<EnumLabel>();
