@@ -2,13 +2,18 @@ package cz.drabevex.mvc.filters;
 
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.util.StringUtils;
 
 /**
  * Filter of a grid: adds the grid's state to the example {@code E} that the grid's rows are
@@ -17,6 +22,10 @@ import org.springframework.beans.PropertyAccessorFactory;
  * {@link #parse(String[])}.
  */
 public class ExampleListFilter<E extends BaseExampleBean> {
+
+	private static final Logger log = LoggerFactory.getLogger(ExampleListFilter.class);
+
+	private static final String IS_NOT_NULL = " is not null";
 
 	private Map<String, String> columnMapping = Collections.emptyMap();
 
@@ -32,18 +41,23 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 	/**
 	 * Adds the filter's criteria and sort to the example and returns it. The grid's column filters
 	 * go into the required criteria: a String value as "column like 'value%'", others as equal.
+	 * A property without a known column (see {@link #toColumn}) is neither filtered nor sorted by.
 	 */
 	public E fillExampleBean(E example) {
 		for (Map.Entry<String, Object> entry : columnFilters.entrySet()) {
-			String column = toColumn(entry.getKey());
+			String column = toColumn(entry.getKey(), example);
+			if (column == null) {
+				continue;
+			}
 			if (entry.getValue() instanceof String) {
 				example.createRequiredCriteria().andLike(column, entry.getKey(), entry.getValue() + "%");
 			} else {
 				example.createRequiredCriteria().andEqualTo(column, entry.getKey(), entry.getValue());
 			}
 		}
-		if (sortProperty != null && sortProperty.length() != 0) {
-			example.setOrderByClause(toColumn(sortProperty) + (sortDescending ? " desc" : ""));
+		String sortColumn = sortProperty == null || sortProperty.length() == 0 ? null : toColumn(sortProperty, example);
+		if (sortColumn != null) {
+			example.setOrderByClause(sortColumn + (sortDescending ? " desc" : ""));
 		}
 		return example;
 	}
@@ -83,23 +97,33 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 	}
 
 	/**
-	 * SQL column of a bean property: its entry in the column mapping, else the property name in
-	 * snake case ("datumZahajeni" -> "datum_zahajeni").
+	 * SQL column of a bean property: its entry in the column mapping, else the column the
+	 * example's own criteria use for it, read from and&lt;Property&gt;IsNotNull() on a fresh
+	 * example of the same class ("choroba_trida is not null" -> "choroba_trida"); null when the
+	 * criteria have no such method.
 	 */
-	protected String toColumn(String property) {
+	protected String toColumn(String property, BaseExampleBean example) {
 		String column = columnMapping.get(property);
 		if (column != null) {
 			return column;
 		}
-		StringBuilder sb = new StringBuilder();
-		for (char c : property.toCharArray()) {
-			if (Character.isUpperCase(c)) {
-				sb.append('_').append(Character.toLowerCase(c));
-			} else {
-				sb.append(c);
-			}
+		if (property.length() == 0 || !Character.isJavaIdentifierStart(property.charAt(0))) {
+			return null;
 		}
-		return sb.toString();
+		try {
+			BaseExampleBean.AbstractCriteria criteria = example.getClass().newInstance().createOredCriteria();
+			Method method = criteria.getClass().getMethod("and" + StringUtils.capitalize(property) + "IsNotNull");
+			method.invoke(criteria);
+			List<String> conditions = criteria.getCriteriaWithoutValue();
+			String condition = conditions.isEmpty() ? "" : conditions.get(conditions.size() - 1);
+			return condition.endsWith(IS_NOT_NULL) ? condition.substring(0, condition.length() - IS_NOT_NULL.length())
+					: null;
+		} catch (NoSuchMethodException e) {
+			return null;
+		} catch (Exception e) {
+			log.warn("No column of {} in {}: {}", property, example.getClass().getName(), e.toString());
+			return null;
+		}
 	}
 
 	public void setColumnMapping(Map<String, String> columnMapping) {

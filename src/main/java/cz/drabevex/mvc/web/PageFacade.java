@@ -87,7 +87,7 @@ public class PageFacade implements ApplicationContextAware {
 				remove(messages, Message.Severity.INFO);
 				messages.removeFieldMessages(path);
 				try {
-					bind(form, path, value);
+					bind(form, path, value, state.labelPath(path));
 				} catch (PropertyBindException e) {
 					messages.add(e);
 					return;
@@ -437,7 +437,10 @@ public class PageFacade implements ApplicationContextAware {
 		return new String[] { "error", text };
 	}
 
-	/** The queued scripts as script text (arguments converted by DWR); unconvertible ones are dropped. */
+	/**
+	 * The queued scripts as script text (arguments converted by DWR); unconvertible ones (also
+	 * those whose argument graph is too deep) are dropped.
+	 */
 	private static List<String> scripts(WebContext web, List<ScriptBuffer> buffers) {
 		List<String> scripts = new ArrayList<String>();
 		if (buffers.isEmpty()) {
@@ -449,6 +452,9 @@ public class PageFacade implements ApplicationContextAware {
 				scripts.add(ScriptBufferUtil.createOutput(buffer, converterManager, false));
 			} catch (Exception e) {
 				log.warn("Cannot convert a queued script: {}", e.toString());
+			} catch (StackOverflowError e) {
+				// an argument whose lazy getters make an endless graph; the re-rendered view shows it
+				log.warn("Cannot convert a queued script: too deep an argument");
 			}
 		}
 		return scripts;
@@ -488,9 +494,9 @@ public class PageFacade implements ApplicationContextAware {
 	/**
 	 * Binds a value sent by the page into the form's bean. A Bean-typed property takes the option
 	 * of that id when the context offers it (else a bean with just the id); a list of beans takes
-	 * comma-separated ids.
+	 * comma-separated ids. The options are those of labelPath (the field's labels property).
 	 */
-	private void bind(SimpleBeanContext<?> form, String path, String value) {
+	private void bind(SimpleBeanContext<?> form, String path, String value, String labelPath) {
 		Object bean = form.getBean();
 		Type type = Binder.type(form.getBeansPackage(), form.getBeanModule(), path);
 		Class<?> raw = ViewRenderer.rawClass(type);
@@ -501,21 +507,22 @@ public class PageFacade implements ApplicationContextAware {
 			List<Object> beans = new ArrayList<Object>();
 			for (String id : text.split(",")) {
 				if (id.trim().length() > 0) {
-					beans.add(option(form, path, elementClass, id.trim()));
+					beans.add(option(form, path, labelPath, elementClass, id.trim()));
 				}
 			}
 			Binder.set(bean, path, beans);
 		} else if (ViewRenderer.isBeanType(raw) && text.length() > 0) {
-			Binder.set(bean, path, option(form, path, raw, text));
+			Binder.set(bean, path, option(form, path, labelPath, raw, text));
 		} else {
 			Binder.set(bean, path, value);
 		}
 	}
 
 	/** The offered option of the type with that id, else a new bean with just the id. */
-	private static Object option(SimpleBeanContext<?> form, String path, Class<?> type, String id) {
+	private static Object option(SimpleBeanContext<?> form, String path, String labelPath, Class<?> type,
+			String id) {
 		try {
-			for (EnumLabel label : PageContextAccess.getLabelsForProperty(form, path, "")) {
+			for (EnumLabel label : PageContextAccess.getLabelsForProperty(form, labelPath, "")) {
 				if (type.isInstance(label) && id.equals(label.getLabelValue())) {
 					return label;
 				}

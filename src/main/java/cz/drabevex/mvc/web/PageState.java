@@ -31,6 +31,9 @@ class PageState implements Serializable {
 	/** Texts typed into the grid's column filters, by property. */
 	private final Map<String, String> filterTexts = new HashMap<String, String>();
 
+	/** Field paths (indexes as "[]") -> the property whose options fill their select (labels="..."). */
+	private final Map<String, String> labelPaths = new HashMap<String, String>();
+
 	/** True after the form's bean was deleted and no new bean could be made. */
 	private boolean deleted;
 
@@ -59,6 +62,17 @@ class PageState implements Serializable {
 
 	Map<String, String> getFilterTexts() {
 		return filterTexts;
+	}
+
+	/** Remembers that the options of the field at the path come from the labels property. */
+	void setLabelPath(String path, String labels) {
+		labelPaths.put(path.replaceAll("\\[\\d+\\]", "[]"), labels);
+	}
+
+	/** The property whose options the field at the path offers: its labels property, else the path. */
+	String labelPath(String path) {
+		String labels = labelPaths.get(path.replaceAll("\\[\\d+\\]", "[]"));
+		return labels == null ? path : labels;
 	}
 
 	boolean isDeleted() {

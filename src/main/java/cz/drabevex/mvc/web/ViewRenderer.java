@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,7 @@ import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.BeanFactoryUtils;
 import org.springframework.context.ApplicationContext;
 import org.springframework.util.ClassUtils;
 
@@ -174,13 +176,13 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			if ("field".equals(tag)) {
 				formField(element, context);
 			} else if ("table".equals(tag)) {
-				entryTable(element, context);
+				entryTable(element, context, element.attributeValue("property"));
 			} else if ("group".equals(tag)) {
 				out.append("<fieldset><legend>").append(esc(element.attributeValue("label", ""))).append("</legend>");
 				formChildren(element, context);
 				out.append("</fieldset>");
 			} else if ("link".equals(tag)) {
-				link(element);
+				link(element, null);
 			} else if ("action".equals(tag)) {
 				if (editable) {
 					button("action:" + element.attributeValue("name"), label(element, "name"));
@@ -198,17 +200,38 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		out.append("<div class=\"field").append(invalid ? " invalid" : "").append("\"><label>")
 				.append(esc(label(element, "property"))).append("</label> ");
 		editor(path, type, editable && !"label".equals(type), value(context.getBean(), path), declaredType(path),
-				path, null);
+				labelPath(element, path), null);
 		out.append("</div>");
 	}
 
-	/** Entry table: a row per list element with a remove button, then the template row. */
+	/**
+	 * The property whose options fill the field's select: its labels attribute (remembered for
+	 * the binding of the chosen value), else the field's own path.
+	 */
+	private String labelPath(Element element, String path) {
+		String labels = element.attributeValue("labels");
+		if (labels == null) {
+			return path;
+		}
+		state.setLabelPath(path, labels);
+		return labels;
+	}
+
+	/**
+	 * Entry table of the list at the full path: a row per element with a remove button (none with
+	 * remove="false"), then the template row bound to &lt;list&gt;Template with an add button (none
+	 * with add="false" or when the bean has no template). In a row a nested &lt;table&gt; shows
+	 * the row's own list (list[i].prop, in the template row listTemplate.prop), a &lt;link&gt; a
+	 * link with values of the row, a &lt;column type="label"&gt; the value only.
+	 */
 	@SuppressWarnings("unchecked")
-	private void entryTable(Element element, SimpleBeanContext<?> context) {
-		String list = element.attributeValue("property");
+	private void entryTable(Element element, SimpleBeanContext<?> context, String list) {
 		Object value = value(context.getBean(), list);
 		List<?> rows = value instanceof List ? (List<?>) value : Collections.emptyList();
 		List<Element> columns = element.elements();
+		boolean remove = editable && !"false".equals(element.attributeValue("remove"));
+		boolean add = editable && !"false".equals(element.attributeValue("add"))
+				&& declaredType(list + "Template") != null;
 
 		EntryTableGridElement grid = new EntryTableGridElement();
 		grid._value = rows;
@@ -218,7 +241,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		Map<Element, TableColumn> components = new HashMap<Element, TableColumn>();
 		Map<Element, List<String>> componentCells = new HashMap<Element, List<String>>();
 		for (Element column : columns) {
-			if (!"column".equals(column.getName())) {
+			if (!isCellTag(column)) {
 				TableColumn component = tableColumn(column, list, grid);
 				if (component != null) {
 					components.put(column, component);
@@ -228,51 +251,48 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		}
 		List<Element> visible = new ArrayList<Element>();
 		for (Element column : columns) {
-			if ("column".equals(column.getName()) || (components.containsKey(column) && components.get(column).visible())) {
+			if (isCellTag(column) || (components.containsKey(column) && components.get(column).visible())) {
 				visible.add(column);
 			}
 		}
 
 		out.append("<table class=\"entry\" data-view=\"").append(esc(list)).append("\"><thead><tr>");
 		for (Element column : visible) {
-			out.append("<th>").append(esc(label(column, "property"))).append("</th>");
+			out.append("<th>").append(esc("link".equals(column.getName()) ? "" : label(column, "property")))
+					.append("</th>");
 		}
-		if (editable) {
+		if (remove || add) {
 			out.append("<th></th>");
 		}
 		out.append("</tr></thead><tbody>");
 		for (int i = 0; i < rows.size(); i++) {
 			out.append("<tr class=\"").append(esc(rowClass(rows.get(i)))).append("\">");
 			for (Element column : visible) {
-				if ("column".equals(column.getName())) {
-					String path = list + "[" + i + "]." + column.attributeValue("property");
-					out.append("<td>");
-					editor(path, column.attributeValue("type", ""), editable && !"label".equals(column.attributeValue("type")),
-							value(context.getBean(), path), declaredType(path), path, null);
-					out.append("</td>");
+				if (isCellTag(column)) {
+					cell(column, context, list + "[" + i + "].", rows.get(i));
 				} else {
 					// the component renders its own td element
 					out.append(componentCells.get(column).get(i));
 				}
 			}
-			if (editable) {
+			if (remove) {
 				out.append("<td>");
 				button("remove:" + list + ":" + i, "Odebrat");
 				out.append("</td>");
+			} else if (add) {
+				out.append("<td></td>");
 			}
 			out.append("</tr>");
 		}
 		out.append("</tbody>");
-		if (editable) {
+		if (add) {
 			out.append("<tfoot><tr class=\"template\">");
 			for (Element column : visible) {
-				out.append("<td>");
-				if ("column".equals(column.getName())) {
-					String path = list + "Template." + column.attributeValue("property");
-					editor(path, column.attributeValue("type", ""), !"label".equals(column.attributeValue("type")),
-							value(context.getBean(), path), declaredType(path), path, null);
+				if (isCellTag(column)) {
+					cell(column, context, list + "Template.", null);
+				} else {
+					out.append("<td></td>");
 				}
-				out.append("</td>");
 			}
 			out.append("<td>");
 			button("add:" + list, "Přidat");
@@ -281,9 +301,33 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		out.append("</table>");
 	}
 
+	private static boolean isCellTag(Element column) {
+		String tag = column.getName();
+		return "column".equals(tag) || "table".equals(tag) || "link".equals(tag);
+	}
+
+	/** A cell of an entry table's row; prefix is the row's path with its dot, row null in the template. */
+	private void cell(Element column, SimpleBeanContext<?> context, String prefix, Object row) {
+		String tag = column.getName();
+		out.append("<td>");
+		if ("column".equals(tag)) {
+			String path = prefix + column.attributeValue("property");
+			String type = column.attributeValue("type", "");
+			editor(path, type, editable && !"label".equals(type), value(context.getBean(), path), declaredType(path),
+					labelPath(column, path), null);
+		} else if ("table".equals(tag)) {
+			entryTable(column, context, prefix + column.attributeValue("property"));
+		} else if (row != null) {
+			link(column, row);
+		}
+		out.append("</td>");
+	}
+
 	/** A new instance of the TableColumn component whose tagName() is the tag, given the tag. */
 	private TableColumn tableColumn(Element column, String list, EntryTableGridElement grid) {
-		for (TableColumn bean : applicationContext.getBeansOfType(TableColumn.class, false, true).values()) {
+		// The page controller's context is a child of the one holding the components.
+		for (TableColumn bean : BeanFactoryUtils.beansOfTypeIncludingAncestors(applicationContext, TableColumn.class,
+				false, true).values()) {
 			if (column.getName().equals(bean.tagName())) {
 				// A fresh instance per render: the columns cache state such as their grid.
 				TableColumn component = applicationContext.getAutowireCapableBeanFactory().createBean(
@@ -360,7 +404,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 	private void renderList(Element root, ListContext<?, ?> context) {
 		editable = Pages.isEditable(context);
 		String form = root.attributeValue("form");
-		String idParam = root.attributeValue("param", form + "Id");
+		String idParam = root.attributeValue("idParam", root.attributeValue("param", form + "Id"));
 		List<Element> columns = new ArrayList<Element>();
 		List<Element> others = new ArrayList<Element>();
 		for (Element element : (List<Element>) root.elements()) {
@@ -375,15 +419,15 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		out.append("<div class=\"list\">");
 		grid(columns, context, form, idParam);
 		out.append("<div class=\"buttons\">");
-		if (form != null) {
-			out.append("<a class=\"new\" href=\"").append(esc(url(form + ".form", null, null, idParam)))
+		if (form != null && !"false".equals(root.attributeValue("new"))) {
+			out.append("<a class=\"new\" href=\"").append(esc(url(form + ".form", null, idParam)))
 					.append("\">Nový</a> ");
 		}
 		for (Element element : others) {
 			if ("action".equals(element.getName())) {
 				button("action:" + element.attributeValue("name"), label(element, "name"));
 			} else if ("link".equals(element.getName())) {
-				link(element);
+				link(element, null);
 			}
 		}
 		out.append("</div></div>");
@@ -431,7 +475,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			Object row = rows.get(i);
 			String href = null;
 			if (form != null) {
-				href = url(form + ".form", idParam, text(value(row, "id")), idParam);
+				href = url(form + ".form", Collections.singletonMap(idParam, text(value(row, "id"))), idParam);
 			}
 			out.append("<tr class=\"").append(esc(rowClass(row))).append("\">");
 			for (Element column : columns) {
@@ -476,35 +520,50 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 
 	// ---- shared parts
 
-	/** &lt;link page="X.form" param="PacientId" value="pacientId"/&gt; */
-	private void link(Element element) {
+	/**
+	 * &lt;link page="X.form" param="PacientId" value="pacientId" [param2=".." value2=".."]/&gt;: a link
+	 * to page?param=value; the values are read from the row in an entry table, else from the form's
+	 * bean (the opening request's parameter of that name when empty). Disabled without a value.
+	 */
+	private void link(Element element, Object row) {
 		String page = element.attributeValue("page");
-		String param = element.attributeValue("param");
-		String valuePath = element.attributeValue("value");
 		String label = label(element, "page");
-		String value = null;
-		if (param != null && valuePath != null) {
-			AbstractPageContext<?> context = state.getContext();
-			if (context instanceof SimpleBeanContext) {
-				Object v = value(((SimpleBeanContext<?>) context).getBean(), valuePath);
-				value = v instanceof Bean ? text(((Bean) v).getId()) : text(v);
+		Map<String, String> params = new LinkedHashMap<String, String>();
+		for (String suffix : new String[] { "", "2" }) {
+			String param = element.attributeValue("param" + suffix);
+			String valuePath = element.attributeValue("value" + suffix);
+			if (param == null || valuePath == null) {
+				continue;
 			}
-			if (value == null || value.length() == 0) {
-				String[] values = context.getRequestParameters().get(param);
-				value = values == null || values.length == 0 ? null : values[0];
-			}
+			String value = linkValue(row, param, valuePath);
 			if (value == null || value.length() == 0) {
 				out.append("<span class=\"link disabled\">").append(esc(label)).append("</span> ");
 				return;
 			}
+			params.put(param, value);
 		}
-		out.append("<a class=\"link\" href=\"").append(esc(url(page, param, value, null))).append("\">")
+		out.append("<a class=\"link\" href=\"").append(esc(url(page, params, null))).append("\">")
 				.append(esc(label)).append("</a> ");
+	}
+
+	private String linkValue(Object row, String param, String valuePath) {
+		AbstractPageContext<?> context = state.getContext();
+		Object bean = row;
+		if (bean == null && context instanceof SimpleBeanContext) {
+			bean = ((SimpleBeanContext<?>) context).getBean();
+		}
+		Object v = value(bean, valuePath);
+		String value = v instanceof Bean ? text(((Bean) v).getId()) : text(v);
+		if (row == null && value.length() == 0) {
+			String[] values = context.getRequestParameters().get(param);
+			value = values == null || values.length == 0 ? null : values[0];
+		}
+		return value;
 	}
 
 	/**
 	 * The editor of a value: a text input, textarea, password, checkbox or select by the declared
-	 * type; a span with the text when it may not be edited.
+	 * type (type="time": a text input of H:mm); a span with the text when it may not be edited.
 	 *
 	 * @param labelPath property whose options fill a select
 	 * @param param name under which a filter form sends the value, when not the name
@@ -515,9 +574,10 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		if (raw == null && value != null) {
 			raw = value.getClass();
 		}
+		boolean time = "time".equals(type);
 		if (!edit) {
 			out.append("<span class=\"value\" data-view=\"").append(esc(name)).append("\">")
-					.append(esc(text(value))).append("</span>");
+					.append(esc(time ? time(value) : text(value))).append("</span>");
 			return;
 		}
 		if ("textarea".equals(type)) {
@@ -525,6 +585,9 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 					.append("</textarea>");
 		} else if ("password".equals(type)) {
 			out.append("<input type=\"password\" name=\"").append(esc(name)).append("\" value=\"\">");
+		} else if (time) {
+			out.append("<input type=\"text\" class=\"time\" name=\"").append(esc(name)).append("\" value=\"")
+					.append(esc(time(value))).append("\">");
 		} else if (raw == Boolean.class || raw == boolean.class) {
 			out.append("<input type=\"checkbox\" name=\"").append(esc(name)).append("\" value=\"true\"")
 					.append(Boolean.TRUE.equals(value) ? " checked" : "").append(">");
@@ -653,19 +716,27 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		return "row";
 	}
 
-	/** page?param=value plus the opening request's *Id parameters, except those named by skip. */
-	private String url(String page, String param, String value, String skip) {
+	/**
+	 * page?param=value... plus the opening request's *Id parameters that are not among them nor
+	 * named by skip; a page that holds '?' already gets them after '&'.
+	 */
+	private String url(String page, Map<String, String> params, String skip) {
 		StringBuilder url = new StringBuilder(page);
-		char separator = '?';
-		if (param != null && value != null) {
-			url.append(separator).append(encode(param)).append('=').append(encode(value));
-			separator = '&';
+		char separator = page.indexOf('?') >= 0 ? '&' : '?';
+		Map<String, String> all = new LinkedHashMap<String, String>();
+		if (params != null) {
+			all.putAll(params);
 		}
 		for (Map.Entry<String, String[]> entry : state.getContext().getRequestParameters().entrySet()) {
 			String name = entry.getKey();
-			if (name.endsWith("Id") && !name.equals(param) && !name.equals(skip) && entry.getValue() != null
+			if (name.endsWith("Id") && !all.containsKey(name) && !name.equals(skip) && entry.getValue() != null
 					&& entry.getValue().length > 0) {
-				url.append(separator).append(encode(name)).append('=').append(encode(entry.getValue()[0]));
+				all.put(name, entry.getValue()[0]);
+			}
+		}
+		for (Map.Entry<String, String> entry : all.entrySet()) {
+			if (entry.getValue() != null) {
+				url.append(separator).append(encode(entry.getKey())).append('=').append(encode(entry.getValue()));
 				separator = '&';
 			}
 		}
@@ -705,6 +776,11 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			return sb.toString();
 		}
 		return inputValue(value);
+	}
+
+	/** A time of day as H:mm (the date part is not shown). */
+	static String time(Object value) {
+		return value instanceof Date ? new SimpleDateFormat("H:mm").format((Date) value) : inputValue(value);
 	}
 
 	/** Value of an input: dates d.M.yyyy (with H:mm when the time is set), plain numbers. */
