@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.aop.support.AopUtils;
+import org.springframework.beans.factory.BeanFactoryUtils;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.MessageSource;
 import org.springframework.core.GenericTypeResolver;
@@ -136,10 +137,13 @@ final class Pages {
 
 	// ---- components
 
-	/** The singleton beans of the generic type whose first type argument is the bean class. */
+	/**
+	 * The singleton beans of the generic type whose first type argument is the bean class, also
+	 * from the parent contexts (the page controller lives in the servlet's child context).
+	 */
 	static <T> List<T> components(ApplicationContext applicationContext, Class<T> type, Class<?> beanClass) {
 		List<T> result = new ArrayList<T>();
-		for (T component : applicationContext.getBeansOfType(type, false, true).values()) {
+		for (T component : BeanFactoryUtils.beansOfTypeIncludingAncestors(applicationContext, type, false, true).values()) {
 			if (beanClass.equals(typeArgument(component, type, 0))) {
 				result.add(component);
 			}
