@@ -40,14 +40,13 @@ public class AdministrationWebTest extends WebTestSupport {
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
 
+		assertTrue(text(menu(admin, "Výběr centra")).contains(name));
 		HtmlPage list = menu(admin, "Centra");
 		assertTrue(text(list), text(list).contains(name + "\tPraha 2\t1.2.2003\t5.6.2004\tJméno Příjmení"));
 		form = list.getAnchorByText(name).click();
 		assertTrue(text(form), text(form).contains("MOBIL\t 777123456"));
 		assertTrue(text(form), text(form).contains("DOMA\t centrum@example.cz"));
-		assertTrue(text(menu(admin, "Výběr centra")).contains(name));
 
-		form = menu(admin, "Centra").getAnchorByText(name).click();
 		click(form, "delete");
 		assertTrue(text(form), text(form).contains("Záznam byl smazán"));
 		assertFalse(text(menu(admin, "Centra")).contains(name));
