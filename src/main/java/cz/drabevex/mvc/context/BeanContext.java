@@ -2,9 +2,17 @@ package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.bean.BaseExampleBean;
 import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.bean.Binder;
+import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.interfaces.BeanService;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.aop.framework.Advised;
 
 /**
  * Context of a form page editing one bean of type {@code B} through its {@link BeanService}
@@ -61,6 +69,30 @@ public class BeanContext<B extends Bean, E extends BaseExampleBean> extends Simp
 	@Override
 	public void invokeDeleteMethod() {
 		beanService.delete(bean);
+	}
+
+	/**
+	 * A Bean-typed property (also nested, e.g. doporucenaLecbaTemplate.leky) takes its options from
+	 * the service's getEnumLabels(Class, String) when it has one. That method is not part of
+	 * BeanService, so it is called on the service object behind its transaction proxy.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	protected List<? extends EnumLabel> getLabelsForProperty(String property, String filter) {
+		Type type = Binder.type(getBeansPackage(), getBeanModule(), property);
+		if (beanService != null && type instanceof Class && Bean.class.isAssignableFrom((Class<?>) type)) {
+			try {
+				Object service = beanService instanceof Advised
+						? ((Advised) beanService).getTargetSource().getTarget() : beanService;
+				Method method = service.getClass().getMethod("getEnumLabels", Class.class, String.class);
+				return (List<? extends EnumLabel>) method.invoke(service, type, filter);
+			} catch (NoSuchMethodException e) {
+				// no options from this service
+			} catch (Exception e) {
+				throw new IllegalStateException("getEnumLabels of " + getModule() + " failed", e);
+			}
+		}
+		return super.getLabelsForProperty(property, filter);
 	}
 
 	public BeanService<B, E> getBeanService() {
