@@ -125,7 +125,9 @@ public class DenDWebTest extends WebTestSupport {
 		form = open(admin, "DenD.list?PacientId=" + p.getId()).getAnchorByText("4.3.2024").click();
 		String saved = text(form);
 		assertTrue(saved, saved.contains("Plánovaný checked") && saved.contains("Bez cigaret"));
-		assertTrue(saved, saved.contains("Champix " + n + "\t \t\t2"));
+		assertEquals("Champix " + n,
+				form.<HtmlSelect>getElementByName("doporucenaLecba[0].leky").getSelectedOptions().get(0).getText());
+		assertEquals("2", form.<HtmlElement>getElementByName("doporucenaLecba[0].denniDavka").getAttribute("value"));
 		assertEquals("01.03.2024 FTND" + n,
 				form.<HtmlSelect>getElementByName("testy").getSelectedOptions().get(0).getText());
 		assertTrue(text(open(admin, "Navsteva.form?PacientId=" + p.getId())).contains("Poslední den D 4.3.2024"));
