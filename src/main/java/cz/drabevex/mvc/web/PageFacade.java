@@ -518,13 +518,19 @@ public class PageFacade implements ApplicationContextAware {
 		}
 	}
 
-	/** The offered option of the type with that id, else a new bean with just the id. */
-	private static Object option(SimpleBeanContext<?> form, String path, String labelPath, Class<?> type,
-			String id) {
+	/**
+	 * The offered option of the type with that id, else a new bean with just the id; an offered row
+	 * of another type (a picker page's row) also gives the new bean its label text when it takes one.
+	 */
+	private Object option(SimpleBeanContext<?> form, String path, String labelPath, Class<?> type, String id) {
+		EnumLabel picked = null;
 		try {
-			for (EnumLabel label : PageContextAccess.getLabelsForProperty(form, labelPath, "")) {
-				if (type.isInstance(label) && id.equals(label.getLabelValue())) {
-					return label;
+			for (EnumLabel label : Pages.labels(applicationContext, form, labelPath, "")) {
+				if (id.equals(label.getLabelValue())) {
+					if (type.isInstance(label)) {
+						return label;
+					}
+					picked = label;
 				}
 			}
 		} catch (RuntimeException e) {
@@ -538,6 +544,10 @@ public class PageFacade implements ApplicationContextAware {
 			bean.setId(Integer.valueOf(id));
 		} catch (NumberFormatException e) {
 			throw new PropertyBindException(path, e);
+		}
+		PropertyDescriptor labelText = BeanUtils.getPropertyDescriptor(type, "labelText");
+		if (picked != null && labelText != null && labelText.getWriteMethod() != null) {
+			Binder.set(bean, "labelText", picked.getLabelText());
 		}
 		return bean;
 	}

@@ -5,11 +5,15 @@ import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.PageContextAccess;
 import cz.drabevex.mvc.context.SimpleBeanContext;
+import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.interfaces.BeanService;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.validation.BeanContextValidator;
 
 import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.aop.support.AopUtils;
@@ -155,6 +160,30 @@ final class Pages {
 	static Class<?> typeArgument(Object component, Class<?> generic, int index) {
 		Class<?>[] arguments = GenericTypeResolver.resolveTypeArguments(AopUtils.getTargetClass(component), generic);
 		return arguments == null || arguments.length <= index ? null : arguments[index];
+	}
+
+	/**
+	 * Options of a select: the context's labels of the property, or for "X.list" the rows of that
+	 * list page (a picker), opened with the request parameters of the page asking.
+	 */
+	@SuppressWarnings("unchecked")
+	static List<? extends EnumLabel> labels(ApplicationContext applicationContext, AbstractPageContext<?> context,
+			String property, String filter) {
+		if (!property.endsWith(".list")) {
+			return PageContextAccess.getLabelsForProperty(context, property, filter);
+		}
+		ListContext<?, ?> list = (ListContext<?, ?>) applicationContext.getBean(
+				StringUtils.uncapitalize(property.substring(0, property.length() - 5)) + "ListContext");
+		prepare(applicationContext, list);
+		final Map<String, String[]> parameters = context.getRequestParameters();
+		list.open((HttpServletRequest) Proxy.newProxyInstance(Pages.class.getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, new InvocationHandler() {
+					@Override
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						return "getParameterMap".equals(method.getName()) ? parameters : null;
+					}
+				}), null);
+		return (List<? extends EnumLabel>) list.getList();
 	}
 
 	// ---- messages

@@ -8,7 +8,6 @@ import cz.drabevex.mvc.context.AbstractPageContext;
 import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.ModelVisitor;
-import cz.drabevex.mvc.context.PageContextAccess;
 import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.filters.ExampleListFilter;
@@ -651,7 +650,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		List<? extends EnumLabel> labels = labelCache.get(path);
 		if (labels == null) {
 			try {
-				labels = PageContextAccess.getLabelsForProperty(state.getContext(), path, "");
+				labels = Pages.labels(applicationContext, state.getContext(), path, "");
 			} catch (RuntimeException e) {
 				log.warn("Cannot list the options of {} on {}", path, state.getName(), e);
 			}
