@@ -656,6 +656,10 @@ public class Navsteva extends Bean {
         this.mereniNeprovedeno = mereniNeprovedeno;
     }
 
+    public Double getVyska() {
+        return vyska;
+    }
+
     public Boolean getNastavitPoznamku() {
         return nastavitPoznamku;
     }

@@ -1,0 +1,152 @@
+package cz.drabevex.clzt.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cz.drabevex.clzt.beans.Navsteva;
+import cz.drabevex.clzt.beans.SkutecnaLecbaDavky;
+import cz.drabevex.clzt.callback.NavstevaLecbaDoCallback;
+import cz.drabevex.mvc.messages.Messages;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Visits as the users see them: the list, recording a visit with its callbacks, continuing a
+ * treatment row and closing a visit.
+ */
+public class NavstevaWebTest extends WebTestSupport {
+
+	/** Makes this run's code lists, centre and workers unique. */
+	private static final String RUN = String.valueOf(System.nanoTime() % 100000);
+
+	private static final String CENTRUM = "Centrum N" + RUN;
+
+	private static final String LEKAR = "Petr Lékař" + RUN;
+
+	private static final String LEK = "Champix " + RUN;
+
+	private static final String DUVOD = "Dokončeno " + RUN;
+
+	@BeforeClass
+	public static void codeLists() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		saved(admin, "Centrum.form", "nazev", CENTRUM, "adresa", "Praha");
+		saved(admin, "Centrum.form", "nazev", "Jiné " + CENTRUM, "adresa", "Brno");
+		saved(admin, "Pracovnik.form", "jmeno", "Petr", "prijmeni", "Lékař" + RUN, "username", "lekar" + RUN,
+				"role", "ROLE_LEKAR", "centrum", CENTRUM);
+		saved(admin, "Pracovnik.form", "jmeno", "Eva", "prijmeni", "Sestra" + RUN, "username", "sestra" + RUN,
+				"role", "ROLE_PRACOVNIK", "centrum", CENTRUM);
+		saved(admin, "Pracovnik.form", "jmeno", "Jan", "prijmeni", "Cizí" + RUN, "username", "cizi" + RUN,
+				"role", "ROLE_LEKAR", "centrum", "Jiné " + CENTRUM);
+		saved(admin, "Leky.form", "kategorie", "ZAVISLOST", "popis", LEK, "davkaMinMez", "0.5", "davkaMaxMez", "2");
+		saved(admin, "Leky.form", "kategorie", "OSTATNI", "popis", "Prestarium " + RUN);
+		saved(admin, "DuvodUkonceniLecby.form", "popis", DUVOD);
+		saved(admin, "Priznaky.form", "popis", "Nevolnost " + RUN);
+		saved(admin, "Choroba.form", "trida", "OSTATNI", "popis", "Astma " + RUN);
+	}
+
+	@Test
+	public void visitIsRecordedTreatmentContinuedAndClosed() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage list = patient(admin, "Novák");
+		String today = new SimpleDateFormat("d.M.yyyy").format(new java.util.Date());
+		// the anamnesis made the first visit
+		assertTrue(text(list), text(list).contains("1\t" + today + "\tOSOBNI\t80\t\tne"));
+		HtmlPage visit = list.getAnchorByText("Nový").click();
+		assertTrue(text(visit), text(visit).contains("Pořadové číslo 2"));
+		assertTrue(text(visit), text(visit).contains("Hmotnost při 1. návštěvě 80"));
+		type(visit, "lekar", LEKAR);
+		type(visit, "hmotnost", "81");
+		type(visit, "co", "12");
+		treatment(visit, "1.1.2026", "31.1.2026", "1");
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
+
+		click(visit, "action:pokracovat");
+		assertEquals("1.2.2026", value(visit, "prehledLecby[1].lecbaOd"));
+		assertEquals("", value(visit, "prehledLecby[1].lecbaDo"));
+		assertEquals(LEK, value(visit, "prehledLecby[1].leky"));
+		click(visit, "save");
+		click(visit, "action:closeAndSaveNavsteva");
+		assertTrue(text(visit), text(visit).contains("Návštěvu nelze uzavřít, dokud je otevřená některá předchozí návštěva."));
+
+		list = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", ""));
+		HtmlPage first = list.getAnchorByText("1").click();
+		click(first, "action:closeAndSaveNavsteva");
+		assertTrue(text(first), text(first).contains("Pole co je povinné."));
+		type(first, "co", "15");
+		click(first, "action:closeAndSaveNavsteva");
+		assertTrue(text(first), text(first).contains("Návštěva byla uzavřena."));
+		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("2").click();
+		click(visit, "action:closeAndSaveNavsteva");
+		assertTrue(text(visit), text(visit).contains("Návštěva byla uzavřena."));
+		assertTrue(visit.getElementsByName("save").isEmpty());
+
+		list = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", ""));
+		assertTrue(text(list), text(list).contains("2\t" + today + "\tOSOBNI\t81\t12\tano"));
+		visit = list.getAnchorByText("2").click();
+		assertEquals("1.2.2026", text(visit, "prehledLecby[1].lecbaOd"));
+		assertTrue(visit.getElementsByName("save").isEmpty());
+	}
+
+	// ---- helpers
+
+	/** A new patient of the centre with a personal anamnesis (80 kg, 180 cm); returns the visit list. */
+	private static HtmlPage patient(WebClient admin, String prijmeni) throws Exception {
+		HtmlPage pacient = saved(admin, "Pacient.form", "centrum", CENTRUM, "jmeno", "Jan", "prijmeni",
+				prijmeni + RUN + System.nanoTime() % 1000, "typPacienta", "OSTATNI", "datumNarozeni", "1.1.1970");
+		HtmlPage anamneza = pacient.getAnchorByText("Osobní anamnéza").click();
+		type(anamneza, "hmotnost", "80");
+		type(anamneza, "vyska", "180");
+		click(anamneza, "save");
+		assertTrue(text(anamneza), text(anamneza).contains("Záznam byl uložen"));
+		return pacient.getAnchorByText("Návštěvy").click();
+	}
+
+	/** Adds a treatment row of the drug; an end date brings the reason for ending. */
+	private static void treatment(HtmlPage visit, String od, String to, String davka) throws Exception {
+		type(visit, "prehledLecbyTemplate.leky", LEK);
+		type(visit, "prehledLecbyTemplate.lecbaOd", od);
+		type(visit, "prehledLecbyTemplate.lecbaDo", to);
+		type(visit, "prehledLecbyTemplate.denniDavka", davka);
+		if (to.length() > 0) {
+			type(visit, "prehledLecbyTemplate.duvodUkonceni", DUVOD);
+		}
+		click(visit, "add:prehledLecby");
+	}
+
+	/** Opens the form, fills the fields (name, value pairs) and saves it. */
+	private static HtmlPage saved(WebClient client, String form, String... fields) throws Exception {
+		HtmlPage page = open(client, form);
+		for (int i = 0; i < fields.length; i += 2) {
+			type(page, fields[i], fields[i + 1]);
+		}
+		click(page, "save");
+		assertTrue(text(page), text(page).contains("Záznam byl uložen"));
+		return page;
+	}
+
+	/** The value of an input, or the text of the selected option. */
+	private static String value(HtmlPage page, String name) {
+		HtmlElement field = page.getElementByName(name);
+		if (field instanceof HtmlSelect) {
+			return ((HtmlSelect) field).getSelectedOptions().get(0).getText();
+		}
+		return ((HtmlInput) field).getValue();
+	}
+
+	/** The text of a read-only value. */
+	private static String text(HtmlPage page, String property) {
+		return page.<HtmlElement>getFirstByXPath("//span[@data-view='" + property + "']").getTextContent();
+	}
+}
