@@ -99,6 +99,41 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertTrue(visit.getElementsByName("save").isEmpty());
 	}
 
+	@Test
+	public void newVisitIsPrefilledFromEarlierVisits() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage list = patient(admin, "Dvořák");
+		HtmlPage visit = list.getAnchorByText("Nový").click();
+		type(visit, "hmotnost", "79");
+		type(visit, "co", "5");
+		treatment(visit, "1.1.2026", "", "1");
+		type(visit, "laboratorniVysetreni.nezadouciUcinkyTemplate.leky", LEK);
+		type(visit, "laboratorniVysetreni.nezadouciUcinkyTemplate.priznaky", "Nevolnost " + RUN);
+		click(visit, "add:laboratorniVysetreni.nezadouciUcinky");
+		type(visit, "chorobyTemplate.choroba", "Astma " + RUN);
+		click(visit, "add:choroby");
+		type(visit, "osobniAnamnezaMedikaceTemplate.leky", "Prestarium " + RUN);
+		click(visit, "add:osobniAnamnezaMedikace");
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
+		HtmlPage denD = open(admin, list.getUrl().toString().replaceAll(".*/clzt/Navsteva.list", "DenD.form"));
+		type(denD, "datum", "15.1.2026");
+		click(denD, "save");
+
+		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("Nový").click();
+		String text = text(visit);
+		assertTrue(text, text.contains("Pořadové číslo 3"));
+		assertTrue(text, text.contains("Poslední den D 15.1.2026"));
+		assertTrue(text, text.contains("Hmotnost při 1. návštěvě 80"));
+		assertEquals("2", text(visit, "nezadouciUcinkyHistorie[0].poradoveCislo"));
+		assertEquals("Nevolnost " + RUN, text(visit, "nezadouciUcinkyHistorie[0].priznaky"));
+		assertEquals("2", text(visit, "dosavadniSkutecnaLecba[0].poradoveCisloNavstevy"));
+		assertEquals("1.1.2026", text(visit, "dosavadniSkutecnaLecba[0].lecbaOd"));
+		assertEquals("1.1.2026", value(visit, "prehledLecby[0].lecbaOd"));
+		assertEquals("Astma " + RUN, value(visit, "choroby[0].choroba"));
+		assertEquals("Prestarium " + RUN, value(visit, "osobniAnamnezaMedikace[0].leky"));
+	}
+
 	// ---- helpers
 
 	/** A new patient of the centre with a personal anamnesis (80 kg, 180 cm); returns the visit list. */
