@@ -15,8 +15,10 @@ import java.util.Calendar;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTextArea;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -134,6 +136,121 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("Prestarium " + RUN, value(visit, "osobniAnamnezaMedikace[0].leky"));
 	}
 
+	@Test
+	public void measurementsAreComputedCheckedAndNoted() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage visit = patient(admin, "Svoboda").getAnchorByText("Nový").click();
+		type(visit, "hmotnost", "81");
+		type(visit, "puls", "250");
+		type(visit, "co", "12");
+		type(visit, "kontrolaPoRoce.obvodPasu", "90");
+		type(visit, "kontrolaPoRoce.obvodBoku", "100");
+		String text = text(visit);
+		assertEquals("25", text(visit, "BMI"));
+		assertEquals("81", value(visit, "kontrolaPoRoce.hmotnost"));
+		assertEquals("81", value(visit, "kontrolaPoPulRoce.hmotnost"));
+		assertEquals("90", text(visit, "kontrolaPoRoce.WHR")); // waist / hips in per cent
+		assertEquals("25", text(visit, "kontrolaPoRoce.BMI"));
+		assertEquals("Hmotnost 81kg, BMI 25, TK ---/--- mmHg, P 250/min, CO 12ppm, COHb ---%\n", value(visit, "poznamky"));
+		assertTrue(text, text.contains("Hodnota pole puls je mimo obvyklý rozsah 30 až 200."));
+		assertFalse(text, text.contains("vyska"));
+
+		click(visit, "provedenaKontrolaPoRoce");
+		type(visit, "kontrolaPoRoce.uspesnostLecby", "TOTALNI");
+		click(visit, "kouril");
+		assertTrue(text(visit), text(visit).contains("Totální abstinence, ale pacient od návštěvy kouřil."));
+	}
+
+	@Test
+	public void treatmentRowsAreChecked() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage visit = patient(admin, "Černý").getAnchorByText("Nový").click();
+		type(visit, "hmotnost", "81");
+		type(visit, "co", "12");
+		type(visit, "prehledLecbyTemplate.leky", LEK);
+		type(visit, "prehledLecbyTemplate.denniDavka", "5");
+		assertTrue(text(visit), text(visit).contains("Hodnota pole prehledLecbyTemplate.denniDavka je mimo obvyklý rozsah 0.5 až 2.0."));
+		type(visit, "prehledLecbyTemplate.lecbaOd", "1.1.2026");
+		type(visit, "prehledLecbyTemplate.lecbaDo", "31.1.2026");
+		click(visit, "add:prehledLecby");
+		assertTrue(text(visit), text(visit).contains("Pole prehledLecbyTemplate.duvodUkonceni je povinné."));
+		assertTrue(visit.getElementsByName("prehledLecby[0].lecbaOd").isEmpty());
+
+		// an open treatment longer than 12 months warns, longer than the configured 24 months refuses the save
+		type(visit, "prehledLecbyTemplate.lecbaDo", "");
+		type(visit, "prehledLecbyTemplate.lecbaOd", monthsAgo(13));
+		click(visit, "add:prehledLecby");
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Léčba trvá déle než 12 měsíců."));
+		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
+		type(visit, "prehledLecby[0].lecbaOd", monthsAgo(25));
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Léčba trvá déle, než povoluje konfigurace (urgence)."));
+		assertFalse(text(visit), text(visit).contains("Záznam byl uložen"));
+	}
+
+	/** The end of a continued treatment may not come before the start of its block (a rule of the template row). */
+	@Test
+	public void continuedTreatmentEndsNotBeforeBlockStart() {
+		Navsteva navsteva = new Navsteva();
+		SkutecnaLecbaDavky lecba = navsteva.getPrehledLecbyTemplate();
+		lecba.setNavazujici(true);
+		lecba.setDatumZacatekBloku(date(2026, 1, 1));
+		lecba.setLecbaDo(date(2025, 12, 31));
+		Messages messages = Messages.getInstance();
+		new NavstevaLecbaDoCallback().process(null, navsteva, messages);
+		assertEquals(2, messages.getMessages().size());
+		assertTrue(messages.hasErrors());
+		assertEquals(1, messages.getFieldMessages("prehledLecbyTemplate.lecbaDo").size());
+		lecba.setLecbaDo(date(2026, 1, 1));
+		new NavstevaLecbaDoCallback().process(null, navsteva, messages);
+		assertTrue(messages.getFieldMessages("prehledLecbyTemplate.lecbaDo").isEmpty());
+	}
+
+	@Test
+	public void doctorsOfThePatientsCentreMayEditAndArePicked() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage list = patient(admin, "Malý");
+		HtmlPage visit = list.getAnchorByText("Nový").click();
+		String lekari = "";
+		for (HtmlOption option : ((HtmlSelect) visit.getElementByName("lekar")).getOptions()) {
+			lekari += option.getText() + ";";
+		}
+		assertTrue(lekari, lekari.contains(LEKAR));
+		assertFalse(lekari, lekari.contains("Sestra" + RUN));
+		assertFalse(lekari, lekari.contains("Cizí" + RUN));
+		String path = list.getUrl().toString().replaceAll(".*/clzt/", "");
+
+		HtmlPage foreign = open(login("cizi" + RUN, "heslo"), path).getAnchorByText("1").click();
+		assertTrue(foreign.getElementsByName("save").isEmpty());
+		assertTrue(foreign.getElementsByName("hmotnost").isEmpty());
+		HtmlPage own = open(login("lekar" + RUN, "heslo"), path).getAnchorByText("1").click();
+		assertFalse(own.getElementsByName("save").isEmpty());
+	}
+
+	@Test
+	public void visitsOfTheCurrentEpisodeAreListedAndEarlierOnesKept() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage list = patient(admin, "Veselý");
+		String path = list.getUrl().toString().replaceAll(".*/clzt/", "");
+		HtmlPage visit = list.getAnchorByText("Nový").click();
+		type(visit, "hmotnost", "81");
+		type(visit, "co", "12");
+		click(visit, "save");
+		list = open(admin, path);
+		click(list, "deleteRow:1");
+		assertEquals(1, list.getByXPath("//table[@class='grid']/tbody/tr").size());
+
+		HtmlPage pacient = open(admin, path.replace("Navsteva.list", "Pacient.form"));
+		click(pacient, "action:restartPacient");
+		assertEquals(0, open(admin, path).getByXPath("//table[@class='grid']/tbody/tr").size());
+		HtmlPage restart = open(admin, "Pacient.form?PacientId=-1");
+		HtmlPage earlier = restart.getAnchorByText("Návštěvy").click();
+		click(earlier, "deleteRow:0");
+		assertTrue(text(earlier), text(earlier).contains("Návštěvu ukončené epizody nelze smazat."));
+		assertEquals(1, earlier.getByXPath("//table[@class='grid']/tbody/tr").size());
+	}
+
 	// ---- helpers
 
 	/** A new patient of the centre with a personal anamnesis (80 kg, 180 cm); returns the visit list. */
@@ -177,11 +294,27 @@ public class NavstevaWebTest extends WebTestSupport {
 		if (field instanceof HtmlSelect) {
 			return ((HtmlSelect) field).getSelectedOptions().get(0).getText();
 		}
+		if (field instanceof HtmlTextArea) {
+			return ((HtmlTextArea) field).getText();
+		}
 		return ((HtmlInput) field).getValue();
 	}
 
 	/** The text of a read-only value. */
 	private static String text(HtmlPage page, String property) {
 		return page.<HtmlElement>getFirstByXPath("//span[@data-view='" + property + "']").getTextContent();
+	}
+
+	private static String monthsAgo(int months) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.MONTH, -months);
+		return new SimpleDateFormat("d.M.yyyy").format(calendar.getTime());
+	}
+
+	private static java.util.Date date(int year, int month, int day) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.clear();
+		calendar.set(year, month - 1, day);
+		return calendar.getTime();
 	}
 }
