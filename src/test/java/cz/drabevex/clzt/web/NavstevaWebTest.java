@@ -11,8 +11,12 @@ import cz.drabevex.mvc.messages.Messages;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlOption;
@@ -78,6 +82,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("1.2.2026", value(visit, "prehledLecby[1].lecbaOd"));
 		assertEquals("", value(visit, "prehledLecby[1].lecbaDo"));
 		assertEquals(LEK, value(visit, "prehledLecby[1].leky"));
+		assertEquals(1, visit.getElementsByName("action:pokracovat").size()); // not on the open row
 		click(visit, "save");
 		click(visit, "action:closeAndSaveNavsteva");
 		assertTrue(text(visit), text(visit).contains("Návštěvu nelze uzavřít, dokud je otevřená některá předchozí návštěva."));
@@ -249,6 +254,46 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(earlier, "deleteRow:0");
 		assertTrue(text(earlier), text(earlier).contains("Návštěvu ukončené epizody nelze smazat."));
 		assertEquals(1, earlier.getByXPath("//table[@class='grid']/tbody/tr").size());
+		HtmlPage closed = earlier.getAnchorByText("1").click();
+		assertTrue(closed.getElementsByName("save").isEmpty());
+	}
+
+	/** Each field of the visit, its lab exam, follow-ups and smoking frequencies, stored and shown again. */
+	@Test
+	public void everyFieldIsStored() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		HtmlPage list = patient(admin, "Kovář");
+		HtmlPage visit = list.getAnchorByText("Nový").click();
+		Map<String, String> entered = new LinkedHashMap<String, String>();
+		for (HtmlElement field : visit.<HtmlElement>getByXPath("//div[@id='page']//*[@name and not(self::button)]")) {
+			String name = field.getAttribute("name");
+			if (name.contains("Template") || name.contains("[") || name.equals("nastavitPoznamku") || name.equals("cas")) {
+				continue; // entry tables, the form-only note flag, the time (below)
+			}
+			HtmlElement current = visit.getElementByName(name);
+			if (current instanceof HtmlSelect) {
+				List<HtmlOption> options = ((HtmlSelect) current).getOptions();
+				entered.put(name, options.get(options.size() - 1).getText());
+				type(visit, name, entered.get(name));
+			} else if ("checkbox".equals(current.getAttribute("type"))) {
+				click(visit, name);
+				entered.put(name, "true");
+			} else {
+				entered.put(name, current.getAttribute("class").contains("date") ? "2.3.2026" : "7");
+				type(visit, name, entered.get(name));
+			}
+		}
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
+
+		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("2").click();
+		Map<String, String> shown = new LinkedHashMap<String, String>();
+		for (String name : entered.keySet()) {
+			HtmlElement current = visit.getElementByName(name);
+			shown.put(name, current instanceof HtmlCheckBoxInput ? String.valueOf(((HtmlCheckBoxInput) current).isChecked())
+					: value(visit, name));
+		}
+		assertEquals(entered, shown);
 	}
 
 	// ---- helpers
