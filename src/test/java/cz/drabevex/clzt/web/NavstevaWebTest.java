@@ -145,6 +145,11 @@ public class NavstevaWebTest extends WebTestSupport {
 	public void measurementsAreComputedCheckedAndNoted() throws Exception {
 		WebClient admin = login("admin", "heslo");
 		HtmlPage visit = patient(admin, "Svoboda").getAnchorByText("Nový").click();
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Pole hmotnost je povinné.") && text(visit).contains("Pole co je povinné."));
+		click(visit, "mereniNeprovedeno"); // no measurement: the errors go
+		assertFalse(text(visit), text(visit).contains("Pole hmotnost je povinné.") || text(visit).contains("Pole co je povinné."));
+		click(visit, "mereniNeprovedeno");
 		type(visit, "hmotnost", "81");
 		type(visit, "puls", "250");
 		type(visit, "co", "12");
