@@ -87,19 +87,19 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(visit, "action:closeAndSaveNavsteva");
 		assertTrue(text(visit), text(visit).contains("Návštěvu nelze uzavřít, dokud je otevřená některá předchozí návštěva."));
 
-		list = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", ""));
+		list = open(admin, path(list));
 		HtmlPage first = list.getAnchorByText("1").click();
 		click(first, "action:closeAndSaveNavsteva");
 		assertTrue(text(first), text(first).contains("Pole co je povinné."));
 		type(first, "co", "15");
 		click(first, "action:closeAndSaveNavsteva");
 		assertTrue(text(first), text(first).contains("Návštěva byla uzavřena."));
-		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("2").click();
+		visit = open(admin, path(list)).getAnchorByText("2").click();
 		click(visit, "action:closeAndSaveNavsteva");
 		assertTrue(text(visit), text(visit).contains("Návštěva byla uzavřena."));
 		assertTrue(visit.getElementsByName("save").isEmpty());
 
-		list = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", ""));
+		list = open(admin, path(list));
 		assertTrue(text(list), text(list).contains("2\t" + today + "\tOSOBNI\t81\t12\tano"));
 		visit = list.getAnchorByText("2").click();
 		assertEquals("1.2.2026", text(visit, "prehledLecby[1].lecbaOd"));
@@ -123,11 +123,11 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(visit, "add:osobniAnamnezaMedikace");
 		click(visit, "save");
 		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
-		HtmlPage denD = open(admin, list.getUrl().toString().replaceAll(".*/clzt/Navsteva.list", "DenD.form"));
+		HtmlPage denD = open(admin, path(list).replace("Navsteva.list", "DenD.form"));
 		type(denD, "datum", "15.1.2026");
 		click(denD, "save");
 
-		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("Nový").click();
+		visit = open(admin, path(list)).getAnchorByText("Nový").click();
 		String text = text(visit);
 		assertTrue(text, text.contains("Pořadové číslo 3"));
 		assertTrue(text, text.contains("Poslední den D 15.1.2026"));
@@ -229,7 +229,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertTrue(lekari, lekari.contains(LEKAR));
 		assertFalse(lekari, lekari.contains("Sestra" + RUN));
 		assertFalse(lekari, lekari.contains("Cizí" + RUN));
-		String path = list.getUrl().toString().replaceAll(".*/clzt/", "");
+		String path = path(list);
 
 		HtmlPage foreign = open(login("cizi" + RUN, "heslo"), path).getAnchorByText("1").click();
 		assertTrue(foreign.getElementsByName("save").isEmpty());
@@ -242,7 +242,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	public void visitsOfTheCurrentEpisodeAreListedAndEarlierOnesKept() throws Exception {
 		WebClient admin = login("admin", "heslo");
 		HtmlPage list = patient(admin, "Veselý");
-		String path = list.getUrl().toString().replaceAll(".*/clzt/", "");
+		String path = path(list);
 		HtmlPage visit = list.getAnchorByText("Nový").click();
 		type(visit, "hmotnost", "81");
 		type(visit, "co", "12");
@@ -291,7 +291,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(visit, "save");
 		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
 
-		visit = open(admin, list.getUrl().toString().replaceAll(".*/clzt/", "")).getAnchorByText("2").click();
+		visit = open(admin, path(list)).getAnchorByText("2").click();
 		Map<String, String> shown = new LinkedHashMap<String, String>();
 		for (String name : entered.keySet()) {
 			HtmlElement current = visit.getElementByName(name);
@@ -348,6 +348,11 @@ public class NavstevaWebTest extends WebTestSupport {
 			return ((HtmlTextArea) field).getText();
 		}
 		return ((HtmlInput) field).getValue();
+	}
+
+	/** The page's address within the application. */
+	private static String path(HtmlPage page) {
+		return page.getUrl().toString().replaceAll(".*/clzt/", "");
 	}
 
 	/** The text of a read-only value. */
