@@ -254,7 +254,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		HtmlPage pacient = open(admin, path.replace("Navsteva.list", "Pacient.form"));
 		click(pacient, "action:restartPacient");
 		assertEquals(0, open(admin, path).getByXPath("//table[@class='grid']/tbody/tr").size());
-		HtmlPage restart = open(admin, "Pacient.form?PacientId=-1");
+		HtmlPage restart = open(admin, path.replace("Navsteva.list", "Pacient.form")).getAnchorByText("Otevřít").click();
 		HtmlPage earlier = restart.getAnchorByText("Návštěvy").click();
 		click(earlier, "deleteRow:0");
 		assertTrue(text(earlier), text(earlier).contains("Návštěvu ukončené epizody nelze smazat."));
@@ -272,8 +272,8 @@ public class NavstevaWebTest extends WebTestSupport {
 		Map<String, String> entered = new LinkedHashMap<String, String>();
 		for (HtmlElement field : visit.<HtmlElement>getByXPath("//div[@id='page']//*[@name and not(self::button)]")) {
 			String name = field.getAttribute("name");
-			if (name.contains("Template") || name.contains("[") || name.equals("nastavitPoznamku") || name.equals("cas")) {
-				continue; // entry tables, the form-only note flag, the time (below)
+			if (name.contains("Template") || name.contains("[") || name.equals("nastavitPoznamku")) {
+				continue; // entry tables and the form-only note flag
 			}
 			HtmlElement current = visit.getElementByName(name);
 			if (current instanceof HtmlSelect) {
@@ -284,7 +284,8 @@ public class NavstevaWebTest extends WebTestSupport {
 				click(visit, name);
 				entered.put(name, "true");
 			} else {
-				entered.put(name, current.getAttribute("class").contains("date") ? "2.3.2026" : "7");
+				String type = current.getAttribute("class");
+				entered.put(name, type.contains("date") ? "2.3.2026" : type.contains("time") ? "10:15" : "7");
 				type(visit, name, entered.get(name));
 			}
 		}
