@@ -104,6 +104,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		visit = list.getAnchorByText("2").click();
 		assertEquals("1.2.2026", text(visit, "prehledLecby[1].lecbaOd"));
 		assertTrue(visit.getElementsByName("save").isEmpty());
+		assertTrue(visit.getElementsByName("action:pokracovat").isEmpty());
 	}
 
 	@Test
