@@ -5,11 +5,15 @@ import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.PageContextAccess;
 import cz.drabevex.mvc.context.SimpleBeanContext;
+import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.interfaces.BeanService;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.validation.BeanContextValidator;
 
 import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,9 +21,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.aop.support.AopUtils;
+import org.springframework.beans.factory.BeanFactoryUtils;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.MessageSource;
 import org.springframework.core.GenericTypeResolver;
@@ -136,10 +142,13 @@ final class Pages {
 
 	// ---- components
 
-	/** The singleton beans of the generic type whose first type argument is the bean class. */
+	/**
+	 * The singleton beans of the generic type whose first type argument is the bean class, also
+	 * from the parent contexts (the page controller lives in the servlet's child context).
+	 */
 	static <T> List<T> components(ApplicationContext applicationContext, Class<T> type, Class<?> beanClass) {
 		List<T> result = new ArrayList<T>();
-		for (T component : applicationContext.getBeansOfType(type, false, true).values()) {
+		for (T component : BeanFactoryUtils.beansOfTypeIncludingAncestors(applicationContext, type, false, true).values()) {
 			if (beanClass.equals(typeArgument(component, type, 0))) {
 				result.add(component);
 			}
@@ -151,6 +160,30 @@ final class Pages {
 	static Class<?> typeArgument(Object component, Class<?> generic, int index) {
 		Class<?>[] arguments = GenericTypeResolver.resolveTypeArguments(AopUtils.getTargetClass(component), generic);
 		return arguments == null || arguments.length <= index ? null : arguments[index];
+	}
+
+	/**
+	 * Options of a select: the context's labels of the property, or for "X.list" the rows of that
+	 * list page (a picker), opened with the request parameters of the page asking.
+	 */
+	@SuppressWarnings("unchecked")
+	static List<? extends EnumLabel> labels(ApplicationContext applicationContext, AbstractPageContext<?> context,
+			String property, String filter) {
+		if (!property.endsWith(".list")) {
+			return PageContextAccess.getLabelsForProperty(context, property, filter);
+		}
+		ListContext<?, ?> list = (ListContext<?, ?>) applicationContext.getBean(
+				StringUtils.uncapitalize(property.substring(0, property.length() - 5)) + "ListContext");
+		prepare(applicationContext, list);
+		final Map<String, String[]> parameters = context.getRequestParameters();
+		list.open((HttpServletRequest) Proxy.newProxyInstance(Pages.class.getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, new InvocationHandler() {
+					@Override
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						return "getParameterMap".equals(method.getName()) ? parameters : null;
+					}
+				}), null);
+		return (List<? extends EnumLabel>) list.getList();
 	}
 
 	// ---- messages
