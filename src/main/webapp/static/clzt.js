@@ -200,6 +200,8 @@ var Grid = { path: '' };
             if (el.options[i].value == key) found = true;
           }
           if (!found && key != '') {
+            // a plain value the select does not offer (no label to show): the rendered choice stays
+            if (typeof v != 'object') return;
             var option = document.createElement('option');
             option.value = key;
             option.text = valueText(v);

@@ -2,8 +2,6 @@ package cz.drabevex.clzt.context;
 
 import cz.drabevex.clzt.beans.BodovyTest;
 import cz.drabevex.clzt.beans.BodovyTestExample;
-import cz.drabevex.clzt.beans.BodovyTestHodnoceni;
-import cz.drabevex.clzt.beans.BodovyTestOdpoved;
 import cz.drabevex.clzt.beans.BodovyTestOtazka;
 import cz.drabevex.clzt.beans.BodovyTestProvedeni;
 import cz.drabevex.clzt.beans.BodovyTestProvedeniExample;
@@ -18,7 +16,6 @@ import cz.drabevex.clzt.services.PacientService;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
-import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.security.SecurityUtils;
@@ -142,11 +139,7 @@ public final class BodovyTestProvedeniBeanContext
             result.addAll(provedeniOdpoved.getOtazka().getOdpovedi());
             return result;
         } else if ("hodnoceni".equals(property)) {
-            List<EnumLabel> result = new ArrayList<EnumLabel>();
-            for (BodovyTestHodnoceni h : bean.getBodovyTest().getHodnoceni()) {
-                result.add(new EnumLabelBean(h.getHodnoceni(), h.getLabelValue()));
-            }
-            return result;
+            return bean.getBodovyTest().getHodnoceni();
         } else if ("asistent".equals(property)) {
             List<EnumLabel> result = new ArrayList<EnumLabel>();
             PracovnikExample pe = new PracovnikExample();

@@ -142,6 +142,8 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
     for (BodovyTestProvedeni bp : bodovytestprovedeni.getZavisleProvedeni()) {
       if (bp.getBodovyTest().getId() == dependentTest.getId()) {
         initDependentTest(bp, bodovytestprovedeni, dependentTest);
+        // kept, so a run saved again updates its dependent runs instead of dropping them
+        testyProvedeni.add(bp);
         return;
       }
     }
@@ -166,10 +168,11 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
     bp.setBodovyTestProvedeniParentId(bodovytestprovedeni.getId());
     bp.getOdpovedi().clear();
     final Set<Short> vybraneOtazky = new HashSet<Short>();
-    // Each comma-separated item must parse as a short; anything else throws NumberFormatException
+    // Each comma-separated item, spaces aside (the selection format allows them), must parse as a
+    // short; anything else throws NumberFormatException
     // and rolls the save back.
     for (String o : dependentTest.getVybraneOtazky().split(",")) {
-      vybraneOtazky.add(Short.valueOf(o));
+      vybraneOtazky.add(Short.valueOf(o.trim()));
     }
     for (BodovyTestProvedeniOdpoved o : bodovytestprovedeni.getOdpovedi()) {
       if (vybraneOtazky.contains(o.getPoradi())) {
