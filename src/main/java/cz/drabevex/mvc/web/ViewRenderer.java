@@ -182,7 +182,8 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			} else if ("link".equals(tag)) {
 				link(element);
 			} else if ("action".equals(tag)) {
-				if (editable) {
+				// unless="p": not offered while the bean's boolean property p is true
+				if (editable && !Boolean.TRUE.equals(value(context.getBean(), element.attributeValue("unless")))) {
 					button("action:" + element.attributeValue("name"), label(element, "name"));
 				}
 			} else {
@@ -415,8 +416,14 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 				if ("true".equals(column.attributeValue("filter"))) {
 					String property = column.attributeValue("property");
 					String text = state.getFilterTexts().get(property);
-					out.append("<input type=\"text\" name=\"filter:").append(esc(property)).append("\" value=\"")
-							.append(esc(text == null ? "" : text)).append("\">");
+					Class<?> raw = rawClass(declaredType(property));
+					if (raw != null && (raw.isEnum() || isBeanType(raw))) {
+						// a bean or enum column is filtered by one of the context's options
+						select("filter:" + property, property, null, raw, Collections.<Object>singletonList(text), false);
+					} else {
+						out.append("<input type=\"text\" name=\"filter:").append(esc(property)).append("\" value=\"")
+								.append(esc(text == null ? "" : text)).append("\">");
+					}
 				}
 				out.append("</th>");
 			}
