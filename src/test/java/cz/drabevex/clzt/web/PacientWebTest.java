@@ -206,7 +206,10 @@ public class PacientWebTest extends WebTestSupport {
 		assertEquals("1 1", query("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = " + id));
 
 		id = register(admin, "Znovu" + run, "8101011232");
-		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) select 1, curdate(), 'OSOBNI', osobni_anamneza_id, 0 from pacient where pacient_id = " + id);
+		String oa = query("select osobni_anamneza_id from pacient where pacient_id = " + id);
+		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
+		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (curdate(), 0, " + oa + ", 0)");
+		sql("insert into bodovy_test_provedeni (datum_zahajeni, osobni_anamneza_id, uzavren) values (curdate(), " + oa + ", 0)");
 		form = open(admin, "Pacient.form?PacientId=" + id);
 		click(form, "action:restartPacient");
 		assertTrue(text(form), text(form).contains("Léčba pacienta byla zahájena znovu."));
@@ -214,10 +217,13 @@ public class PacientWebTest extends WebTestSupport {
 		HtmlPage episode = form.getAnchorByText("Otevřít").click();
 		assertTrue(text(episode), text(episode).contains("Jan Znovu" + run + " I - UKONČENÁ LÉČBA"));
 		assertTrue(episode.getElementsByName("save").isEmpty());
-		HtmlPage visits = episode.getAnchorByText("Návštěvy").click();
-		click(visits, "deleteRow:0");
-		assertTrue(text(visits), text(visits).contains("Návštěvu ukončené epizody nelze smazat."));
-		assertEquals(1, visits.getByXPath("//table[@class='grid']//tr[contains(@class,'row')]").size());
+		String[][] refusals = { { "Návštěvy", "Návštěvu" }, { "Dny D", "Den D" }, { "Provedené testy", "Test" } };
+		for (String[] refusal : refusals) {
+			HtmlPage rows = episode.getAnchorByText(refusal[0]).click();
+			click(rows, "deleteRow:0");
+			assertTrue(text(rows), text(rows).contains(refusal[1] + " ukončené epizody nelze smazat."));
+			assertEquals(1, rows.getByXPath("//table[@class='grid']//tr[contains(@class,'row')]").size());
+		}
 	}
 
 	@Test
