@@ -10,7 +10,10 @@ import java.sql.ResultSet;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
@@ -68,10 +71,10 @@ public class PacientWebTest extends WebTestSupport {
 		type(form, "jmeno", "jana");
 		type(form, "prijmeni", "svobodová" + run);
 		type(form, "rodneCislo", "785101 1234");
-		assertEquals("Jana", form.<org.htmlunit.html.HtmlInput>getElementByName("jmeno").getValue());
-		assertEquals("785101/1234", form.<org.htmlunit.html.HtmlInput>getElementByName("rodneCislo").getValue());
-		assertEquals("1.1.1978", form.<org.htmlunit.html.HtmlInput>getElementByName("datumNarozeni").getValue());
-		assertEquals("ZENA", form.<org.htmlunit.html.HtmlSelect>getElementByName("pohlavi").getSelectedOptions().get(0).getValueAttribute());
+		assertEquals("Jana", form.<HtmlInput>getElementByName("jmeno").getValue());
+		assertEquals("785101/1234", form.<HtmlInput>getElementByName("rodneCislo").getValue());
+		assertEquals("1.1.1978", form.<HtmlInput>getElementByName("datumNarozeni").getValue());
+		assertEquals("ZENA", form.<HtmlSelect>getElementByName("pohlavi").getSelectedOptions().get(0).getValueAttribute());
 		type(form, "centrum", "Centrum " + run);
 		type(form, "pojistovna", "VZP " + run);
 		type(form, "telefonyTemplate.telefon", "777123456");
@@ -91,7 +94,7 @@ public class PacientWebTest extends WebTestSupport {
 		list = open(admin, "Pacient.list");
 		assertTrue(text(list).contains("Svobodová" + run));
 		form = list.getAnchorByText("Svobodová" + run).click();
-		assertTrue(text(form), text(form).contains("jana@example.cz") || form.asXml().contains("jana@example.cz"));
+		assertTrue(text(form), text(form).contains("jana@example.cz"));
 		for (String page : new String[] { "Osobní anamnéza", "Kuřácká anamnéza" }) {
 			HtmlPage anamneza = form.getAnchorByText(page).click();
 			assertTrue(text(anamneza), text(anamneza).contains("Jana Svobodová" + run));
@@ -115,7 +118,7 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(text(form), text(form).contains("Pole jmeno je povinné.") && text(form).contains("Pole pojistovna je povinné."));
 
 		type(form, "typPacienta", "OSTATNI");
-		assertEquals("", form.<org.htmlunit.html.HtmlInput>getElementByName("rodneCislo").getValue());
+		assertEquals("", form.<HtmlInput>getElementByName("rodneCislo").getValue());
 		click(form, "save");
 		assertFalse(text(form), text(form).contains("Pole pojistovna je povinné."));
 		assertFalse(text(form), text(form).contains("Pole rodneCislo je povinné."));
@@ -169,10 +172,9 @@ public class PacientWebTest extends WebTestSupport {
 		((HtmlCheckBoxInput) list.getElementByName("showOnlyDenDFiltered")).setChecked(false);
 		((HtmlCheckBoxInput) list.getElementByName("showLecbaUrgenceFirst")).setChecked(true);
 		click(list, "beanFilter:pacientFilter");
-		HtmlPage page = list;
-		String first = ((org.htmlunit.html.HtmlElement) page.getByXPath("//table[@class='grid']//tr[contains(@class,'row')]").get(0)).asNormalizedText();
+		String first = ((HtmlElement) list.getByXPath("//table[@class='grid']//tr[contains(@class,'row')]").get(0)).asNormalizedText();
 		assertTrue(first, first.contains("Kontrola" + run));
-		assertEquals(1, page.getByXPath("//tr[contains(@class,'high-priority')]").size());
+		assertEquals(1, list.getByXPath("//tr[contains(@class,'high-priority')]").size());
 	}
 
 	@Test
@@ -246,7 +248,7 @@ public class PacientWebTest extends WebTestSupport {
 		assertFalse(text(open(lekar, "Pacient.list")).contains("Cizí" + run));
 		assertTrue(open(lekar, "Pacient.form?PacientId=" + other).getElementsByName("save").isEmpty());
 		form = open(lekar, "Pacient.form");
-		assertEquals("Vlastní " + run, form.<org.htmlunit.html.HtmlSelect>getElementByName("centrum").getSelectedOptions().get(0).getText());
+		assertEquals("Vlastní " + run, form.<HtmlSelect>getElementByName("centrum").getSelectedOptions().get(0).getText());
 	}
 
 	// ---- the test database
