@@ -14,6 +14,9 @@ import cz.drabevex.clzt.beans.BodovyTestProvedeniOdpoved;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.regex.Pattern;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
@@ -70,9 +73,9 @@ public class BodovyTestWebTest extends WebTestSupport {
 		assertEquals("2", text(form, "pocetOtazek"));
 		assertEquals("3", text(form, "pocetMoznosti"));
 		saved(form, "hodnoceniTemplate.body", "0", "hodnoceniTemplate.hodnoceni", "nízká", "add:hodnoceni", "");
-		assertTrue(text(open(admin, "BodovyTest.list")), text(open(admin, "BodovyTest.list"))
-				.contains(name + "\tTest " + name + "\tne\t2\t3"));
-		String stored = text(open(admin, "BodovyTest.list").getAnchorByText(name).click());
+		HtmlPage list = open(admin, "BodovyTest.list");
+		assertTrue(text(list), text(list).contains(name + "\tTest " + name + "\tne\t2\t3"));
+		String stored = text(list.getAnchorByText(name).click());
 		assertTrue(stored, stored.contains("Kolik denně?"));
 		assertTrue(stored, stored.contains("11-20\t1\nnad 20\t3"));
 	}
@@ -95,11 +98,12 @@ public class BodovyTestWebTest extends WebTestSupport {
 		assertTrue(text(form), text(form).contains("Vyberte čísla otázek nadřazeného testu (např. 1,2,5)."));
 		assertFalse(text(form), text(form).contains("Každá otázka"));
 
-		// A stays open after its save; B, in another window, is made a subset of A; A may not take B as its parent
+		// A stays open after its save; B, in another window, is made a subset of A; then A may not
+		// take B as its parent
 		HtmlPage a = saved(define(admin, "A" + RUN, "Q|a:0"), "hodnoceniTemplate.body", "0",
 				"hodnoceniTemplate.hodnoceni", "h", "add:hodnoceni", "");
-		saved(define(login("admin", "heslo"), "B" + RUN), "podmnozina", "true", "parentTest", "A" + RUN, "vybraneOtazky", "1",
-				"hodnoceniTemplate.body", "0", "hodnoceniTemplate.hodnoceni", "h", "add:hodnoceni", "");
+		saved(define(login("admin", "heslo"), "B" + RUN), "podmnozina", "true", "parentTest", "A" + RUN,
+				"vybraneOtazky", "1", "hodnoceniTemplate.body", "0", "hodnoceniTemplate.hodnoceni", "h", "add:hodnoceni", "");
 		type(a, "popis", "cyklus");
 		type(a, "parentTest", "B" + RUN);
 		click(a, "save");
@@ -123,7 +127,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 		assertEquals("vysoká", text(run, "hodnoceniText"));
 		type(run, "asistent", LEKAR);
 		saved(run);
-		String today = new java.text.SimpleDateFormat("d.M.yyyy").format(new java.util.Date());
+		String today = new SimpleDateFormat("d.M.yyyy").format(new Date());
 		// the subset's run is made with the answers of its questions 1 and 3 (3 + 1 points)
 		String list = text(open(login("admin", "heslo"), "PacientProvedeneTesty.list?PacientId=" + id));
 		assertTrue(list, list.contains(today + "\t" + FT + "\t6\tvysoká\t" + LEKAR + "\t1"));
@@ -162,7 +166,8 @@ public class BodovyTestWebTest extends WebTestSupport {
 		assertEquals(0, count(text(run), "Odpověď na otázku je povinná."));
 		assertEquals("0", text(run, "soucetBodu"));
 		assertEquals("nízká", text(run, "hodnoceniText"));
-		assertEquals("a", ((HtmlSelect) run.getElementByName("odpovedi[2].odpoved")).getSelectedOptions().get(0).getText());
+		HtmlSelect odpoved = run.getElementByName("odpovedi[2].odpoved");
+		assertEquals("a", odpoved.getSelectedOptions().get(0).getText()); // the prefilled answer is shown
 		type(run, "asistent", LEKAR);
 		saved(run);
 	}
@@ -352,7 +357,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	}
 
 	private static int count(String text, String part) {
-		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+		return text.split(Pattern.quote(part), -1).length - 1;
 	}
 
 	/** The first number of the query on the web database. */
