@@ -169,8 +169,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
     bp.getOdpovedi().clear();
     final Set<Short> vybraneOtazky = new HashSet<Short>();
     // Each comma-separated item, spaces aside (the selection format allows them), must parse as a
-    // short; anything else throws NumberFormatException
-    // and rolls the save back.
+    // short; anything else throws NumberFormatException and rolls the save back.
     for (String o : dependentTest.getVybraneOtazky().split(",")) {
       vybraneOtazky.add(Short.valueOf(o.trim()));
     }
