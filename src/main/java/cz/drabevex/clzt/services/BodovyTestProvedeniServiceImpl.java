@@ -140,7 +140,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   private void createDependentTest(BodovyTestProvedeni bodovytestprovedeni, BodovyTest dependentTest, List<BodovyTestProvedeni> testyProvedeni, int index) {
     dependentTest.setParentTest(bodovytestprovedeni.getBodovyTest());
     for (BodovyTestProvedeni bp : bodovytestprovedeni.getZavisleProvedeni()) {
-      if (bp.getBodovyTest().getId() == dependentTest.getId()) {
+      if (NumberUtils.isSame(bp.getBodovyTest().getId(), dependentTest.getId())) {
         initDependentTest(bp, bodovytestprovedeni, dependentTest);
         // kept, so a run saved again updates its dependent runs instead of dropping them
         testyProvedeni.add(bp);
