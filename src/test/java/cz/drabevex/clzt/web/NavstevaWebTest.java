@@ -59,6 +59,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		saved(admin, "DuvodUkonceniLecby.form", "popis", DUVOD);
 		saved(admin, "Priznaky.form", "popis", "Nevolnost " + RUN);
 		saved(admin, "Choroba.form", "trida", "OSTATNI", "popis", "Astma " + RUN);
+		saved(admin, "Diagnoza.form", "kod", "J45", "nazev", "Astma " + RUN);
 	}
 
 	@Test
@@ -119,6 +120,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		type(visit, "laboratorniVysetreni.nezadouciUcinkyTemplate.priznaky", "Nevolnost " + RUN);
 		click(visit, "add:laboratorniVysetreni.nezadouciUcinky");
 		type(visit, "chorobyTemplate.choroba", "Astma " + RUN);
+		type(visit, "chorobyTemplate.diagnoza", "J45: Astma " + RUN);
 		click(visit, "add:choroby");
 		type(visit, "osobniAnamnezaMedikaceTemplate.leky", "Prestarium " + RUN);
 		click(visit, "add:osobniAnamnezaMedikace");
@@ -139,6 +141,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("1.1.2026", text(visit, "dosavadniSkutecnaLecba[0].lecbaOd"));
 		assertEquals("1.1.2026", value(visit, "prehledLecby[0].lecbaOd"));
 		assertEquals("Astma " + RUN, value(visit, "choroby[0].choroba"));
+		assertEquals("J45: Astma " + RUN, value(visit, "choroby[0].diagnoza"));
 		assertEquals("Prestarium " + RUN, value(visit, "osobniAnamnezaMedikace[0].leky"));
 	}
 
