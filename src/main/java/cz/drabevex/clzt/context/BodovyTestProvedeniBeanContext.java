@@ -2,6 +2,8 @@ package cz.drabevex.clzt.context;
 
 import cz.drabevex.clzt.beans.BodovyTest;
 import cz.drabevex.clzt.beans.BodovyTestExample;
+import cz.drabevex.clzt.beans.BodovyTestHodnoceni;
+import cz.drabevex.clzt.beans.BodovyTestOdpoved;
 import cz.drabevex.clzt.beans.BodovyTestOtazka;
 import cz.drabevex.clzt.beans.BodovyTestProvedeni;
 import cz.drabevex.clzt.beans.BodovyTestProvedeniExample;
@@ -16,6 +18,7 @@ import cz.drabevex.clzt.services.PacientService;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.security.SecurityUtils;
@@ -135,11 +138,16 @@ public final class BodovyTestProvedeniBeanContext
             BodovyTestProvedeniOdpoved provedeniOdpoved =
                     (BodovyTestProvedeniOdpoved) Binder.get(bean, property.substring(0, property.lastIndexOf('.')));
             List<EnumLabel> result = new ArrayList<EnumLabel>();
-            // The answers themselves: the chosen one brings its number and points to the scoring.
-            result.addAll(provedeniOdpoved.getOtazka().getOdpovedi());
+            for (BodovyTestOdpoved odpoved : provedeniOdpoved.getOtazka().getOdpovedi()) {
+                result.add(new EnumLabelBean(odpoved.getOdpoved(), odpoved.getLabelValue()));
+            }
             return result;
         } else if ("hodnoceni".equals(property)) {
-            return bean.getBodovyTest().getHodnoceni();
+            List<EnumLabel> result = new ArrayList<EnumLabel>();
+            for (BodovyTestHodnoceni h : bean.getBodovyTest().getHodnoceni()) {
+                result.add(new EnumLabelBean(h.getHodnoceni(), h.getLabelValue()));
+            }
+            return result;
         } else if ("asistent".equals(property)) {
             List<EnumLabel> result = new ArrayList<EnumLabel>();
             PracovnikExample pe = new PracovnikExample();

@@ -12,6 +12,7 @@ import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.filters.ExampleListFilter;
 import cz.drabevex.mvc.interfaces.BeanAction;
 import cz.drabevex.mvc.interfaces.BeanCallback;
+import cz.drabevex.mvc.interfaces.BeanService;
 import cz.drabevex.mvc.interfaces.BeanFilter;
 import cz.drabevex.mvc.interfaces.ListAction;
 import cz.drabevex.mvc.messages.ErrorMessage;
@@ -45,6 +46,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.annotation.AnnotationUtils;
+import org.springframework.util.StringUtils;
 
 /**
  * The DWR remote "Page": every call names the page id, works on that page's context kept in the
@@ -539,12 +541,23 @@ public class PageFacade implements ApplicationContextAware {
 		if (Modifier.isAbstract(type.getModifiers())) {
 			throw new PropertyBindException(path, new IllegalArgumentException("Cannot create " + type.getName()));
 		}
-		Bean bean = (Bean) BeanUtils.instantiate(type);
+		Integer key;
 		try {
-			bean.setId(Integer.valueOf(id));
+			key = Integer.valueOf(id);
 		} catch (NumberFormatException e) {
 			throw new PropertyBindException(path, e);
 		}
+		// An option that is only a label (e.g. an EnumLabelBean) gives the id: the whole bean comes
+		// from its service ("<bean>Service") where there is one.
+		String service = StringUtils.uncapitalize(type.getSimpleName()) + "Service";
+		if (applicationContext.containsBean(service) && applicationContext.getBean(service) instanceof BeanService) {
+			Object loaded = ((BeanService<?, ?>) applicationContext.getBean(service)).get(key);
+			if (loaded != null) {
+				return loaded;
+			}
+		}
+		Bean bean = (Bean) BeanUtils.instantiate(type);
+		bean.setId(key);
 		PropertyDescriptor labelText = BeanUtils.getPropertyDescriptor(type, "labelText");
 		if (picked != null && labelText != null && labelText.getWriteMethod() != null) {
 			Binder.set(bean, "labelText", picked.getLabelText());
