@@ -54,6 +54,7 @@ public abstract class WebTestSupport {
 		WebClient client = new WebClient(BrowserVersion.FIREFOX);
 		client.getOptions().setThrowExceptionOnFailingStatusCode(false);
 		client.getOptions().setCssEnabled(false);
+		client.setIncorrectnessListener((message, origin) -> { });
 		return client;
 	}
 
