@@ -166,20 +166,23 @@ public class PageFacade implements ApplicationContextAware {
 				AbstractPageContext<?> context = state.getContext();
 				Messages messages = context.getMessages();
 				String[] parameters = params == null ? new String[0] : params;
-				if (context instanceof SimpleBeanContext) {
-					SimpleBeanContext form = form(state);
-					BeanAction action = null;
-					for (BeanAction candidate : Pages.components(applicationContext, BeanAction.class, context.getBeanClass())) {
-						if (name.equals(candidate.actionName())) {
-							action = candidate;
-						}
+				boolean onForm = context instanceof SimpleBeanContext;
+				SimpleBeanContext form = onForm ? form(state) : null;
+				Class kind = onForm ? BeanAction.class : ListAction.class;
+				Object action = null;
+				for (Object candidate : Pages.components(applicationContext, kind, context.getBeanClass())) {
+					String actionName = onForm ? ((BeanAction) candidate).actionName() : ((ListAction) candidate).actionName();
+					if (name.equals(actionName)) {
+						action = candidate;
 					}
-					if (action == null) {
-						messages.add(new ErrorMessage(UNKNOWN_ACTION));
-						return;
-					}
-					remove(messages, Message.Severity.ERROR);
-					remove(messages, Message.Severity.INFO);
+				}
+				if (action == null) {
+					messages.add(new ErrorMessage(UNKNOWN_ACTION));
+					return;
+				}
+				remove(messages, Message.Severity.ERROR);
+				remove(messages, Message.Severity.INFO);
+				if (onForm) {
 					if (action instanceof BeanValidator) {
 						Messages result = ((BeanValidator) action).validate(form, form.getBean());
 						messages.addAll(result);
@@ -187,24 +190,9 @@ public class PageFacade implements ApplicationContextAware {
 							return;
 						}
 					}
-					action.process(form, form.getBean(), parameters, messages);
-				} else {
-					ListContext list = (ListContext) context;
-					ListAction action = null;
-					for (ListAction candidate : Pages.components(applicationContext, ListAction.class, context.getBeanClass())) {
-						if (name.equals(candidate.actionName())) {
-							action = candidate;
-						}
-					}
-					if (action == null) {
-						messages.add(new ErrorMessage(UNKNOWN_ACTION));
-						return;
-					}
-					remove(messages, Message.Severity.ERROR);
-					remove(messages, Message.Severity.INFO);
-					if (action.process(list, parameters, messages)) {
-						list.load();
-					}
+					((BeanAction) action).process(form, form.getBean(), parameters, messages);
+				} else if (((ListAction) action).process((ListContext) context, parameters, messages)) {
+					((ListContext) context).load();
 				}
 			}
 		});
