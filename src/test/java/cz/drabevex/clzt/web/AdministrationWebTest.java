@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlPage;
@@ -223,18 +219,4 @@ public class AdministrationWebTest extends WebTestSupport {
 				? page.getElementById("page").getAttribute("data-labels") : null;
 	}
 
-	/** Runs the statement on the web test database; a query returns its first value. */
-	private static String sql(String statement) throws Exception {
-		base();
-		String url = "jdbc:mariadb://" + System.getProperty("db.host", "localhost") + ":"
-				+ System.getProperty("db.port", "3306") + "/" + System.getProperty("web.db", "elzt_web");
-		try (Connection c = DriverManager.getConnection(url, System.getProperty("db.user", "root"),
-				System.getProperty("db.password", "")); Statement s = c.createStatement()) {
-			if (!s.execute(statement)) {
-				return null;
-			}
-			ResultSet rs = s.getResultSet();
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
 }

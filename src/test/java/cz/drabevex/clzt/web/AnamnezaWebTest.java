@@ -24,12 +24,8 @@ import cz.drabevex.mvc.interfaces.BeanService;
 import java.util.Date;
 
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The personal and the smoking anamnesis of a patient (issue 7). Code lists, workers and test runs
@@ -39,17 +35,9 @@ public class AnamnezaWebTest extends WebTestSupport {
 
 	private static final String N = "" + System.nanoTime() % 100000;
 
-	private static ClassPathXmlApplicationContext data;
-
 	@SuppressWarnings("unchecked")
 	private static <T> T save(String service, T bean) throws Exception {
-		if (data == null) {
-			base();
-			String dataTests = System.setProperty("db.name", System.getProperty("web.db", "elzt_web"));
-			data = new ClassPathXmlApplicationContext("spring/data.xml");
-			System.setProperty("db.name", dataTests);
-		}
-		data.getBean(service, BeanService.class).save(bean);
+		dataBean(service, BeanService.class).save(bean);
 		return bean;
 	}
 
@@ -103,12 +91,6 @@ public class AnamnezaWebTest extends WebTestSupport {
 
 	private static HtmlPage link(HtmlPage page, String text) throws Exception {
 		return page.getAnchorByText(text).click();
-	}
-
-	private static String value(HtmlPage page, String name) {
-		HtmlElement field = page.getElementByName(name);
-		return field instanceof HtmlSelect ? ((HtmlSelect) field).getSelectedOptions().get(0).getText()
-				: ((HtmlInput) field).getValue();
 	}
 
 	@Test
@@ -194,12 +176,12 @@ public class AnamnezaWebTest extends WebTestSupport {
 		BodovyTest test = new BodovyTest();
 		test.setNazev("Fagerström");
 		test.setKratkyNazev("FTND" + N);
-		data.getBean(BodovyTestDAO.class).insert(test);
+		dataBean("bodovyTestDAO", BodovyTestDAO.class).insert(test);
 		BodovyTestProvedeni run = new BodovyTestProvedeni();
 		run.setBodovyTest(test);
 		run.setDatumZahajeni(new Date(0));
-		run.setOsobniAnamnezaId(data.getBean(PacientService.class).get(Integer.valueOf(id)).getOsobniAnamnezaId());
-		data.getBean(BodovyTestProvedeniDAO.class).insert(run);
+		run.setOsobniAnamnezaId(dataBean("pacientService", PacientService.class).get(Integer.valueOf(id)).getOsobniAnamnezaId());
+		dataBean("bodovyTestProvedeniDAO", BodovyTestProvedeniDAO.class).insert(run);
 
 		click(ka, "save");
 		assertTrue(text(ka), text(ka).contains("Pole prvniCigareta je povinné.") && text(ka).contains("Pole pokusyPrestat je povinné.")

@@ -11,15 +11,11 @@ import cz.drabevex.clzt.beans.BodovyTestOtazka;
 import cz.drabevex.clzt.beans.BodovyTestProvedeni;
 import cz.drabevex.clzt.beans.BodovyTestProvedeniOdpoved;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.regex.Pattern;
 
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
@@ -347,11 +343,6 @@ public class BodovyTestWebTest extends WebTestSupport {
 		return href.replaceAll(".*BodovyTestId=(\\d+).*", "$1");
 	}
 
-	/** The text of a read-only value. */
-	private static String text(HtmlPage page, String property) {
-		return page.<HtmlElement>getFirstByXPath("//span[@data-view='" + property + "']").getTextContent().trim();
-	}
-
 	private static int rows(HtmlPage list) {
 		return list.getByXPath("//table[@class='grid']/tbody/tr").size();
 	}
@@ -361,15 +352,10 @@ public class BodovyTestWebTest extends WebTestSupport {
 	}
 
 	/** The first number of the query on the web database. */
-	private static int count(String sql) throws Exception {
-		String url = "jdbc:mariadb://" + System.getProperty("db.host", "localhost") + ":"
-				+ System.getProperty("db.port", "3306") + "/" + System.getProperty("web.db", "elzt_web");
-		try (Connection c = DriverManager.getConnection(url, System.getProperty("db.user", "root"),
-				System.getProperty("db.password", "")); ResultSet rs = c.createStatement().executeQuery(sql)) {
-			rs.next();
-			return rs.getInt(1);
-		}
+	private static int count(String select) throws Exception {
+		return Integer.parseInt(sql(select));
 	}
+
 
 	private static BodovyTestOtazka otazka(int... body) {
 		BodovyTestOtazka otazka = new BodovyTestOtazka();

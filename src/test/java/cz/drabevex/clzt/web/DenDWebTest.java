@@ -34,7 +34,6 @@ import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Day D of a patient (issue 10): the list, the newDenD action from the list and the form with its
@@ -43,33 +42,21 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class DenDWebTest extends WebTestSupport {
 
-	private static ClassPathXmlApplicationContext data;
-
-	private static <T> T bean(String id, Class<T> type) throws Exception {
-		if (data == null) {
-			base();
-			String dataTests = System.setProperty("db.name", System.getProperty("web.db", "elzt_web"));
-			data = new ClassPathXmlApplicationContext("spring/data.xml");
-			if (dataTests != null) System.setProperty("db.name", dataTests);
-		}
-		return data.getBean(id, type);
-	}
-
 	private static Date date(String text) throws Exception {
 		return new SimpleDateFormat("d.M.yyyy").parse(text);
 	}
 
 	/** A patient, with a personal anamnesis unless told otherwise. */
 	private static Pacient pacient(boolean anamneza) throws Exception {
-		PacientService pacientService = bean("pacientService", PacientService.class);
+		PacientService pacientService = dataBean("pacientService", PacientService.class);
 		Pacient p = pacientService.create();
 		p.setJmeno("Jan");
 		p.setPrijmeni("Dedek" + System.nanoTime() % 100000);
 		pacientService.save(p);
 		if (anamneza) {
-			OsobniAnamneza oa = bean("osobniAnamnezaService", OsobniAnamnezaService.class).create();
+			OsobniAnamneza oa = dataBean("osobniAnamnezaService", OsobniAnamnezaService.class).create();
 			oa.setPacientId(p.getId());
-			bean("osobniAnamnezaService", OsobniAnamnezaService.class).save(oa);
+			dataBean("osobniAnamnezaService", OsobniAnamnezaService.class).save(oa);
 		}
 		return pacientService.get(p.getId());
 	}
@@ -80,7 +67,7 @@ public class DenDWebTest extends WebTestSupport {
 		d.setDatum(datum);
 		d.setPlanovany(planovany);
 		d.setDatumDo(datumDo);
-		bean("denDService", DenDService.class).save(d);
+		dataBean("denDService", DenDService.class).save(d);
 		return d;
 	}
 
@@ -96,16 +83,16 @@ public class DenDWebTest extends WebTestSupport {
 		Leky lek = new Leky();
 		lek.setKategorie(LekyKat.ZAVISLOST);
 		lek.setPopis("Champix " + n);
-		bean("lekyDAO", LekyDAO.class).insert(lek);
+		dataBean("lekyDAO", LekyDAO.class).insert(lek);
 		BodovyTest test = new BodovyTest();
 		test.setNazev("Fagerströmův test");
 		test.setKratkyNazev("FTND" + n);
-		bean("bodovyTestDAO", BodovyTestDAO.class).insert(test);
+		dataBean("bodovyTestDAO", BodovyTestDAO.class).insert(test);
 		BodovyTestProvedeni run = new BodovyTestProvedeni();
 		run.setBodovyTest(test);
 		run.setDatumZahajeni(date("1.3.2024"));
 		run.setOsobniAnamnezaId(p.getOsobniAnamnezaId());
-		bean("bodovyTestProvedeniDAO", BodovyTestProvedeniDAO.class).insert(run);
+		dataBean("bodovyTestProvedeniDAO", BodovyTestProvedeniDAO.class).insert(run);
 
 		HtmlPage list = open(admin, "DenD.list?PacientId=" + p.getId());
 		click(list, "action:newDenD");
@@ -138,7 +125,7 @@ public class DenDWebTest extends WebTestSupport {
 		WebClient admin = login("admin", "heslo");
 		Pacient p = pacient(true);
 		DenD open = denD(p, date("4.3.2024"), false, null);
-		bean("denDService", DenDService.class).saveExportovan(open);
+		dataBean("denDService", DenDService.class).saveExportovan(open);
 		HtmlPage list = open(admin, "DenD.list?PacientId=" + p.getId());
 		click(list, "action:newDenD");
 		assertTrue(text(list), text(list).contains("Nejprve uzavřete poslední Den D"));
@@ -147,10 +134,10 @@ public class DenDWebTest extends WebTestSupport {
 		HtmlPage form = open(admin, "DenD.form?PacientId=" + p.getId() + "&DenDId=" + open.getId());
 		click(form, "action:newDenD");
 		assertTrue(text(form), text(form).contains("Nejprve uzavřete poslední Den D"));
-		assertNotNull(bean("denDService", DenDService.class).get(open.getId()).getExportovan());
+		assertNotNull(dataBean("denDService", DenDService.class).get(open.getId()).getExportovan());
 		type(form, "datumDo", "30.3.2024");
 		click(form, "save");
-		assertNull(bean("denDService", DenDService.class).get(open.getId()).getExportovan());
+		assertNull(dataBean("denDService", DenDService.class).get(open.getId()).getExportovan());
 		click(form, "action:newDenD");
 		assertEquals("", form.<HtmlElement>getElementByName("datum").getAttribute("value"));
 		assertFalse(text(form), text(form).contains("Nejprve uzavřete"));
@@ -180,18 +167,18 @@ public class DenDWebTest extends WebTestSupport {
 		DenD d = denD(p, date("4.3.2024"), false, date("30.3.2024"));
 		KurackaAnamneza ka = new KurackaAnamneza();
 		ka.setPacientId(p.getId());
-		bean("kurackaAnamnezaService", KurackaAnamnezaService.class).save(ka);
-		PacientRestart restart = bean("pacientRestartService", PacientRestartService.class).create();
+		dataBean("kurackaAnamnezaService", KurackaAnamnezaService.class).save(ka);
+		PacientRestart restart = dataBean("pacientRestartService", PacientRestartService.class).create();
 		restart.setMasterId(p.getId());
-		restart.setOsobniAnamneza(bean("osobniAnamnezaService", OsobniAnamnezaService.class).get(p.getOsobniAnamnezaId()));
+		restart.setOsobniAnamneza(dataBean("osobniAnamnezaService", OsobniAnamnezaService.class).get(p.getOsobniAnamnezaId()));
 		restart.setKurackaAnamneza(ka);
 		restart.setDatumRestartu(new Date());
-		bean("pacientRestartService", PacientRestartService.class).save(restart);
+		dataBean("pacientRestartService", PacientRestartService.class).save(restart);
 
 		HtmlPage list = open(admin, "DenD.list?PacientId=-" + restart.getId());
 		click(list, "deleteRow:0");
 		assertTrue(text(list), text(list).contains("Den D ukončené epizody nelze smazat."));
-		assertNotNull(bean("denDService", DenDService.class).get(d.getId()));
+		assertNotNull(dataBean("denDService", DenDService.class).get(d.getId()));
 		HtmlPage form = open(admin, "DenD.form?PacientId=-" + restart.getId() + "&DenDId=" + d.getId());
 		assertTrue(text(form), text(form).contains("4.3.2024"));
 		assertTrue(form.getElementsByName("save").isEmpty());
@@ -206,10 +193,10 @@ public class DenDWebTest extends WebTestSupport {
 		PacientExample example = new PacientExample();
 		example.createDenDCriteria();
 		example.createAndCriteria().andIdEqualTo(p.getId());
-		assertEquals(1, bean("pacientService", PacientService.class).list(example).size());
-		assertNotNull(bean("pacientService", PacientService.class).list(example).get(0).getPosledniDenD());
+		assertEquals(1, dataBean("pacientService", PacientService.class).list(example).size());
+		assertNotNull(dataBean("pacientService", PacientService.class).list(example).get(0).getPosledniDenD());
 
 		denD(p, new Date(), false, null);
-		assertEquals(0, bean("pacientService", PacientService.class).list(example).size());
+		assertEquals(0, dataBean("pacientService", PacientService.class).list(example).size());
 	}
 }

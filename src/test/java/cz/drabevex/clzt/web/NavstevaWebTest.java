@@ -18,11 +18,9 @@ import java.util.Map;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
-import org.htmlunit.html.HtmlTextArea;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -343,26 +341,9 @@ public class NavstevaWebTest extends WebTestSupport {
 		return page;
 	}
 
-	/** The value of an input, or the text of the selected option. */
-	private static String value(HtmlPage page, String name) {
-		HtmlElement field = page.getElementByName(name);
-		if (field instanceof HtmlSelect) {
-			return ((HtmlSelect) field).getSelectedOptions().get(0).getText();
-		}
-		if (field instanceof HtmlTextArea) {
-			return ((HtmlTextArea) field).getText();
-		}
-		return ((HtmlInput) field).getValue();
-	}
-
 	/** The page's address within the application. */
 	private static String path(HtmlPage page) {
 		return page.getUrl().toString().replaceAll(".*/clzt/", "");
-	}
-
-	/** The text of a read-only value. */
-	private static String text(HtmlPage page, String property) {
-		return page.<HtmlElement>getFirstByXPath("//span[@data-view='" + property + "']").getTextContent();
 	}
 
 	private static String monthsAgo(int months) {

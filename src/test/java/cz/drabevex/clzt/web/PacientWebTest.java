@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -60,7 +57,7 @@ public class PacientWebTest extends WebTestSupport {
 		}
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
-		return Integer.parseInt(query("select max(pacient_id) from pacient where prijmeni = '" + prijmeni + "'"));
+		return Integer.parseInt(sql("select max(pacient_id) from pacient where prijmeni = '" + prijmeni + "'"));
 	}
 
 	@Test
@@ -86,8 +83,8 @@ public class PacientWebTest extends WebTestSupport {
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
 
-		String id = query("select pacient_id from pacient where prijmeni = 'Svobodová" + run + "'");
-		assertEquals("1 1 1 1", query("select concat((select count(*) from osobni_anamneza o where o.osobni_anamneza_id = p.osobni_anamneza_id and o.pacient_id = p.pacient_id), ' ',"
+		String id = sql("select pacient_id from pacient where prijmeni = 'Svobodová" + run + "'");
+		assertEquals("1 1 1 1", sql("select concat((select count(*) from osobni_anamneza o where o.osobni_anamneza_id = p.osobni_anamneza_id and o.pacient_id = p.pacient_id), ' ',"
 				+ " (select count(*) from kuracka_anamneza k where k.kuracka_anamneza_id = p.kuracka_anamneza_id and k.pacient_id = p.pacient_id), ' ',"
 				+ " (select count(*) from pacient_telefon t where t.pacient_id = p.pacient_id), ' ',"
 				+ " (select count(*) from pacient_studie s where s.pacient_id = p.pacient_id)) from pacient p where pacient_id = " + id));
@@ -141,7 +138,7 @@ public class PacientWebTest extends WebTestSupport {
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Pacient se stejnými údaji v tomto centru již existuje."));
 		assertTrue(text(form), text(form).contains("Pacient je do této studie zařazen vícekrát."));
-		assertEquals("1", query("select count(*) from pacient where prijmeni = 'Dvojník" + run + "'"));
+		assertEquals("1", sql("select count(*) from pacient where prijmeni = 'Dvojník" + run + "'"));
 	}
 
 	@Test
@@ -150,7 +147,7 @@ public class PacientWebTest extends WebTestSupport {
 		int due = register(admin, "Kontrola" + run, "8001011238", "Studie B" + run);
 		register(admin, "Jiný" + run, "8101011232");
 		// an unplanned Day D 18 months ago and a treatment running for 30 months (urgence is 24)
-		String oa = query("select osobni_anamneza_id from pacient where pacient_id = " + due);
+		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + due);
 		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (date_sub(curdate(), interval 18 month), 0, " + oa + ", 0)");
 		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
 		sql("insert into skutecna_lecba_davky (poradi, od, osobni_anamneza_id) values (1, date_sub(curdate(), interval 30 month), " + oa + ")");
@@ -191,8 +188,8 @@ public class PacientWebTest extends WebTestSupport {
 		click(list, "deleteRow:0");
 		type(list, "filter:prijmeni", "Uzavřený" + run);
 		click(list, "deleteRow:0");
-		assertEquals("0 0", query("select concat(count(*), ' ', (" + anamneses + open + ")) from pacient where pacient_id = " + open));
-		assertEquals("0 1", query("select concat(count(*), ' ', (" + anamneses + closed + ")) from pacient where pacient_id = " + closed));
+		assertEquals("0 0", sql("select concat(count(*), ' ', (" + anamneses + open + ")) from pacient where pacient_id = " + open));
+		assertEquals("0 1", sql("select concat(count(*), ' ', (" + anamneses + closed + ")) from pacient where pacient_id = " + closed));
 	}
 
 	@Test
@@ -205,10 +202,10 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(text(form), text(form).contains("Pacient byl uzavřen."));
 		assertTrue(form.getElementsByName("save").isEmpty());
 		assertTrue(open(admin, "OsobniAnamneza.form?PacientId=" + id).getElementsByName("save").isEmpty());
-		assertEquals("1 1", query("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = " + id));
+		assertEquals("1 1", sql("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = " + id));
 
 		id = register(admin, "Znovu" + run, "8101011232");
-		String oa = query("select osobni_anamneza_id from pacient where pacient_id = " + id);
+		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + id);
 		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
 		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (curdate(), 0, " + oa + ", 0)");
 		sql("insert into bodovy_test_provedeni (datum_zahajeni, osobni_anamneza_id, uzavren) values (curdate(), " + oa + ", 0)");
@@ -249,25 +246,5 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(open(lekar, "Pacient.form?PacientId=" + other).getElementsByName("save").isEmpty());
 		form = open(lekar, "Pacient.form");
 		assertEquals("Vlastní " + run, form.<HtmlSelect>getElementByName("centrum").getSelectedOptions().get(0).getText());
-	}
-
-	// ---- the test database
-
-	private static Connection connection() throws Exception {
-		return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("db.host", "localhost") + ":"
-				+ System.getProperty("db.port", "3306") + "/" + System.getProperty("web.db", "elzt_web"),
-				System.getProperty("db.user", "root"), System.getProperty("db.password", ""));
-	}
-
-	private static void sql(String statement) throws Exception {
-		try (Connection c = connection()) {
-			c.createStatement().execute(statement);
-		}
-	}
-
-	private static String query(String select) throws Exception {
-		try (Connection c = connection(); ResultSet rs = c.createStatement().executeQuery(select)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
 	}
 }

@@ -3,6 +3,8 @@ package cz.drabevex.clzt.web;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -14,6 +16,7 @@ import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTextArea;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * The real webapp (src/main/webapp with its web.xml and Spring XML) in embedded Jetty against the test
@@ -25,13 +28,12 @@ public abstract class WebTestSupport {
 
 	private static String base;
 
+	private static ClassPathXmlApplicationContext data;
+
 	protected static synchronized String base() throws Exception {
 		if (base == null) {
 			// A fresh database of its own, so the first-user setup runs as on a new installation.
-			String url = "jdbc:mariadb://" + System.getProperty("db.host", "localhost") + ":"
-					+ System.getProperty("db.port", "3306") + "/";
-			try (Connection c = DriverManager.getConnection(url, System.getProperty("db.user", "root"),
-					System.getProperty("db.password", ""))) {
+			try (Connection c = connection("")) {
 				c.createStatement().execute("drop database if exists " + DATABASE);
 			}
 			String dataTests = System.setProperty("db.name", DATABASE);
@@ -48,6 +50,35 @@ public abstract class WebTestSupport {
 			}
 		}
 		return base;
+	}
+
+	private static Connection connection(String database) throws Exception {
+		return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("db.host", "localhost") + ":"
+				+ System.getProperty("db.port", "3306") + "/" + database, System.getProperty("db.user", "root"),
+				System.getProperty("db.password", ""));
+	}
+
+	/** Runs the statement on the webapp's database; a query returns its first value (null for none). */
+	protected static String sql(String statement) throws Exception {
+		base();
+		try (Connection c = connection(DATABASE); Statement s = c.createStatement()) {
+			if (!s.execute(statement)) {
+				return null;
+			}
+			ResultSet rs = s.getResultSet();
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	/** A bean of the data layer (spring/data.xml) on the webapp's database, to store what a test needs. */
+	protected static synchronized <T> T dataBean(String id, Class<T> type) throws Exception {
+		if (data == null) {
+			base();
+			String dataTests = System.setProperty("db.name", DATABASE);
+			data = new ClassPathXmlApplicationContext("spring/data.xml");
+			System.setProperty("db.name", dataTests);
+		}
+		return data.getBean(id, type);
 	}
 
 	protected static WebClient client() {
@@ -86,6 +117,23 @@ public abstract class WebTestSupport {
 
 	protected static String text(HtmlPage page) {
 		return page.asNormalizedText();
+	}
+
+	/** The text of a read-only value. */
+	protected static String text(HtmlPage page, String property) {
+		return page.<HtmlElement>getFirstByXPath("//span[@data-view='" + property + "']").getTextContent().trim();
+	}
+
+	/** The value of an input, or the text of the selected option. */
+	protected static String value(HtmlPage page, String name) {
+		HtmlElement field = page.getElementByName(name);
+		if (field instanceof HtmlSelect) {
+			return ((HtmlSelect) field).getSelectedOptions().get(0).getText();
+		}
+		if (field instanceof HtmlTextArea) {
+			return ((HtmlTextArea) field).getText();
+		}
+		return ((HtmlInput) field).getValue();
 	}
 
 	/** A browser logged in as the given worker, showing the menu. */
