@@ -188,30 +188,39 @@ var Grid = { path: '' };
   window.$View = function (path) {
     var el = find('[name=' + quote(path) + ']') || find('[data-view=' + quote(path) + ']');
     if (!el) return null;
+    function set(v) {
+      if (el.type == 'checkbox') {
+        el.checked = v === true || v === 'true';
+      } else if (el.tagName == 'SELECT') {
+        var key = valueKey(v);
+        var found = false;
+        for (var i = 0; i < el.options.length; i++) {
+          if (el.options[i].value == key) found = true;
+        }
+        if (!found && key != '') {
+          // a plain value the select does not offer (no label to show): the rendered choice stays
+          if (typeof v != 'object') return;
+          var option = document.createElement('option');
+          option.value = key;
+          option.text = valueText(v);
+          el.appendChild(option);
+        }
+        el.value = key;
+      } else if (el.tagName == 'INPUT' || el.tagName == 'TEXTAREA') {
+        el.value = (v != null && typeof v == 'object' && !(v instanceof Date)) ? valueKey(v) : valueText(v);
+      } else if (!(v instanceof Array)) {
+        el.textContent = valueText(v);
+      }
+    }
     return {
       element: el,
       setValue: function (v) {
-        if (el.type == 'checkbox') {
-          el.checked = v === true || v === 'true';
-        } else if (el.tagName == 'SELECT') {
-          var key = valueKey(v);
-          var found = false;
-          for (var i = 0; i < el.options.length; i++) {
-            if (el.options[i].value == key) found = true;
-          }
-          if (!found && key != '') {
-            // a plain value the select does not offer (no label to show): the rendered choice stays
-            if (typeof v != 'object') return;
-            var option = document.createElement('option');
-            option.value = key;
-            option.text = valueText(v);
-            el.appendChild(option);
-          }
-          el.value = key;
-        } else if (el.tagName == 'INPUT' || el.tagName == 'TEXTAREA') {
-          el.value = (v != null && typeof v == 'object' && !(v instanceof Date)) ? valueKey(v) : valueText(v);
-        } else if (!(v instanceof Array)) {
-          el.textContent = valueText(v);
+        var before = el.name ? fieldValue(el) : null;
+        set(v);
+        // a form field's new value reaches the bean as if typed (a grid filter's stays on the page)
+        if (before != null && fieldValue(el) != before && el.name.indexOf('filter:') != 0
+            && !closest(el, function (e) { return e.getAttribute && e.getAttribute('data-filter') != null; })) {
+          send('change', [el.name, fieldValue(el)]);
         }
       }
     };

@@ -405,10 +405,9 @@ public class BodovyTestProvedeni extends Bean implements EnumLabel
 					minHodnoceni = h;
 				}
 			}
-			// If no band qualified and no rating was set before, the band with the lowest
-			// threshold is used instead. If the test has no bands, null is stored and the getter
-			// then returns a fresh blank rating.
-			if (NumberUtils.isZero(getHodnoceni().getId()))
+			// If no band qualified, the band with the lowest threshold is used instead. If the
+			// test has no bands, null is stored and the getter then returns a fresh blank rating.
+			if (max < 0)
 			{
 				setHodnoceni(minHodnoceni);
 			}

@@ -46,6 +46,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.annotation.AnnotationUtils;
+import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 
 /**
@@ -88,13 +89,17 @@ public class PageFacade implements ApplicationContextAware {
 				Messages messages = form.getMessages();
 				remove(messages, Message.Severity.INFO);
 				messages.removeFieldMessages(path);
+				Object before = Binder.get(form.getBean(), path);
 				try {
 					bind(form, path, value, state.labelPath(path));
 				} catch (PropertyBindException e) {
 					messages.add(e);
 					return;
 				}
-				fireCallbacks(form, path);
+				// a value the bean already holds (e.g. pushed back by a callback's script) fires nothing
+				if (!ObjectUtils.nullSafeEquals(before, Binder.get(form.getBean(), path))) {
+					fireCallbacks(state, form, path);
+				}
 			}
 		});
 	}
@@ -106,11 +111,17 @@ public class PageFacade implements ApplicationContextAware {
 			void run(PageState state) {
 				SimpleBeanContext<?> form = form(state);
 				Messages messages = form.getMessages();
-				remove(messages, Message.Severity.ERROR);
+				boolean standing = removeErrors(state, messages);
 				remove(messages, Message.Severity.INFO);
 				Messages result = form.invokeValidator();
+				for (String list : state.getEntryTables()) {
+					List<?> rows = (List<?>) Binder.get(form.getBean(), list);
+					for (int i = 0; rows != null && i < rows.size(); i++) {
+						AnnotationValidator.validate(rows.get(i), list + "[" + i + "].", result);
+					}
+				}
 				messages.addAll(result);
-				if (result.hasErrors()) {
+				if (standing || result.hasErrors()) {
 					return;
 				}
 				form.invokeSaveMethod();
@@ -180,7 +191,11 @@ public class PageFacade implements ApplicationContextAware {
 					messages.add(new ErrorMessage(UNKNOWN_ACTION));
 					return;
 				}
-				remove(messages, Message.Severity.ERROR);
+				if (onForm) {
+					removeErrors(state, messages);
+				} else {
+					remove(messages, Message.Severity.ERROR);
+				}
 				remove(messages, Message.Severity.INFO);
 				if (onForm) {
 					if (action instanceof BeanValidator) {
@@ -250,7 +265,7 @@ public class PageFacade implements ApplicationContextAware {
 					((EntryBean) template).setPoradi(Short.valueOf((short) rows.size()));
 				}
 				newTemplate(bean, templatePath);
-				fireCallbacks(form, list);
+				fireCallbacks(state, form, list);
 			}
 		});
 	}
@@ -274,7 +289,7 @@ public class PageFacade implements ApplicationContextAware {
 				}
 				remove(form.getMessages(), Message.Severity.INFO);
 				form.getMessages().removeFieldMessages(list);
-				fireCallbacks(form, list);
+				fireCallbacks(state, form, list);
 			}
 		});
 	}
@@ -559,7 +574,8 @@ public class PageFacade implements ApplicationContextAware {
 	 * same with indexes left out ("list[3].x" fires "list[]" and "list[].x").
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private void fireCallbacks(SimpleBeanContext<?> form, String path) {
+	private void fireCallbacks(PageState state, SimpleBeanContext<?> form, String path) {
+		List<Message> before = new ArrayList<Message>(form.getMessages().getMessages());
 		Set<String> names = firedNames(path);
 		for (BeanCallback callback : Pages.components(applicationContext, BeanCallback.class, form.getBeanClass())) {
 			FormCallback annotation = AnnotationUtils.findAnnotation(AopUtils.getTargetClass(callback), FormCallback.class);
@@ -573,6 +589,39 @@ public class PageFacade implements ApplicationContextAware {
 				}
 			}
 		}
+		for (Message message : form.getMessages().getErrors()) {
+			if (message.getProperty() != null && !containsSame(before, message)) {
+				state.getCallbackErrors().add(message);
+			}
+		}
+	}
+
+	/**
+	 * Removes the error messages but the field errors of callbacks that still stand (their field
+	 * has not changed since); true when such an error stands.
+	 */
+	private static boolean removeErrors(PageState state, Messages messages) {
+		List<Message> standing = new ArrayList<Message>();
+		for (Message message : state.getCallbackErrors()) {
+			if (containsSame(messages.getMessages(), message)) {
+				standing.add(message);
+			}
+		}
+		state.getCallbackErrors().retainAll(standing);
+		remove(messages, Message.Severity.ERROR);
+		for (Message message : standing) {
+			messages.add(message);
+		}
+		return !standing.isEmpty();
+	}
+
+	private static boolean containsSame(List<Message> messages, Message message) {
+		for (Message held : messages) {
+			if (held == message) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	static Set<String> firedNames(String path) {

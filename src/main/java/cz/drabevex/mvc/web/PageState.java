@@ -1,10 +1,15 @@
 package cz.drabevex.mvc.web;
 
 import cz.drabevex.mvc.context.AbstractPageContext;
+import cz.drabevex.mvc.messages.Message;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One opened page kept in the HTTP session: its context and what the runtime needs besides it.
@@ -33,6 +38,12 @@ class PageState implements Serializable {
 
 	/** Field paths (indexes as "[]") -> the property whose options fill their select (labels="..."). */
 	private final Map<String, String> labelPaths = new HashMap<String, String>();
+
+	/** Field errors reported by form callbacks: they stand until their field changes again. */
+	private final List<Message> callbackErrors = new ArrayList<Message>();
+
+	/** Lists of the entry tables rendered with a template row, as last rendered (e.g. "medikace"). */
+	private final Set<String> entryTables = new LinkedHashSet<String>();
 
 	/** True after the form's bean was deleted and no new bean could be made. */
 	private boolean deleted;
@@ -73,6 +84,14 @@ class PageState implements Serializable {
 	String labelPath(String path) {
 		String labels = labelPaths.get(path.replaceAll("\\[\\d+\\]", "[]"));
 		return labels == null ? path : labels;
+	}
+
+	List<Message> getCallbackErrors() {
+		return callbackErrors;
+	}
+
+	Set<String> getEntryTables() {
+		return entryTables;
 	}
 
 	boolean isDeleted() {

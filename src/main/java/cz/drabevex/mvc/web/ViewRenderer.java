@@ -106,6 +106,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			title = root.attributeValue("title");
 		}
 		if (context instanceof SimpleBeanContext) {
+			state.getEntryTables().clear();
 			renderForm(root, (SimpleBeanContext<?>) context);
 		} else {
 			renderList(root, (ListContext<?, ?>) context);
@@ -156,8 +157,11 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		if (editable) {
 			out.append("<div class=\"buttons\">");
 			button("save", "Uložit");
-			if (context instanceof BeanContext) {
+			// new="false" / delete="false" on the view: the page offers no Nový / Smazat
+			if (context instanceof BeanContext && !"false".equals(root.attributeValue("new"))) {
 				button("new", "Nový");
+			}
+			if (context instanceof BeanContext && !"false".equals(root.attributeValue("delete"))) {
 				Object bean = context.getBean();
 				if (bean instanceof Bean && ((Bean) bean).notEmpty()) {
 					button("delete", "Smazat");
@@ -233,6 +237,9 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		boolean add = editable && !"false".equals(element.attributeValue("add"))
 				&& declaredType(list + "Template") != null;
 
+		if (add && !list.contains("Template.")) {
+			state.getEntryTables().add(list);
+		}
 		EntryTableGridElement grid = new EntryTableGridElement();
 		grid._value = rows;
 		grid.view = this;

@@ -276,7 +276,10 @@ public class AnamnezaWebTest extends WebTestSupport {
 		WebClient own = login(lekar(centrum), "heslo");
 		WebClient other = login(lekar(centrum()), "heslo");
 		for (String page : new String[] { "OsobniAnamneza.form", "KurackaAnamneza.form" }) {
-			assertFalse(open(own, page + query).getElementsByName("save").isEmpty());
+			HtmlPage form = open(own, page + query);
+			assertFalse(form.getElementsByName("save").isEmpty());
+			// the one anamnesis of the patient: Uložit alone, no Nový or Smazat
+			assertTrue(form.getElementsByName("new").isEmpty() && form.getElementsByName("delete").isEmpty());
 			assertTrue(open(other, page + query).getElementsByName("save").isEmpty());
 		}
 		click(pacient, "action:closeAndSavePacient");

@@ -140,6 +140,24 @@ public class BodovyTestWebTest extends WebTestSupport {
 	}
 
 	@Test
+	public void ratingFallsToTheLowestBandWhenTheSumReachesNone() throws Exception {
+		WebClient admin = login("admin", "heslo");
+		saved(define(admin, "M" + RUN, "Q|a:0|b:4"), "hodnoceniTemplate.body", "2", "hodnoceniTemplate.hodnoceni",
+				"střední", "add:hodnoceni", "", "hodnoceniTemplate.body", "4", "hodnoceniTemplate.hodnoceni",
+				"silná motivace", "add:hodnoceni", "");
+		String id = pacientId(patient(admin, "Motivace"));
+		HtmlPage run = open(admin, "VyberTestu.list?PacientId=" + id).getAnchorByText("M" + RUN).click();
+		type(run, "odpovedi[0].odpoved", "b");
+		assertEquals("silná motivace", text(run, "hodnoceniText"));
+		type(run, "odpovedi[0].odpoved", "a");
+		assertEquals("střední", text(run, "hodnoceniText"));
+		type(run, "asistent", LEKAR);
+		saved(run);
+		String list = text(open(admin, "PacientProvedeneTesty.list?PacientId=" + id));
+		assertTrue(list, list.contains("M" + RUN + "\t0\tstřední"));
+	}
+
+	@Test
 	public void everyQuestionIsAnsweredByDoctorsOfTheCentre() throws Exception {
 		WebClient admin = login("admin", "heslo");
 		HtmlPage run = newRun(admin, pacientId(patient(admin, "Dvořák")));

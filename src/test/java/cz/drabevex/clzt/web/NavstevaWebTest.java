@@ -166,6 +166,10 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("Hmotnost 81kg, BMI 25, TK ---/--- mmHg, P 250/min, CO 12ppm, COHb ---%\n", value(visit, "poznamky"));
 		assertTrue(text, text.contains("Hodnota pole puls je mimo obvyklý rozsah 30 až 200."));
 		assertFalse(text, text.contains("vyska"));
+		click(visit, "nastavitPoznamku"); // the pushed line is what the visit stores
+		click(visit, "save");
+		assertEquals("Hmotnost 81.0kg, BMI 25.0, TK ---/--- mmHg, P 250.0/min, CO 12.0ppm, COHb ---%",
+				sql("select poznamky from navsteva order by navsteva_id desc limit 1"));
 
 		click(visit, "provedenaKontrolaPoRoce");
 		type(visit, "kontrolaPoRoce.uspesnostLecby", "TOTALNI");
@@ -199,6 +203,18 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(visit, "save");
 		assertTrue(text(visit), text(visit).contains("Léčba trvá déle, než povoluje konfigurace (urgence)."));
 		assertFalse(text(visit), text(visit).contains("Záznam byl uložen"));
+
+		// a row edited in the table keeps the rules of the template row
+		type(visit, "prehledLecby[0].lecbaOd", monthsAgo(13));
+		type(visit, "prehledLecby[0].lecbaDo", monthsAgo(1));
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Pole prehledLecby[0].duvodUkonceni je povinné."));
+		String stored = "select count(*) from skutecna_lecba_davky where do = date_sub(curdate(), interval 1 month)";
+		assertEquals("0", sql(stored));
+		type(visit, "prehledLecby[0].duvodUkonceni", DUVOD);
+		click(visit, "save");
+		assertTrue(text(visit), text(visit).contains("Záznam byl uložen"));
+		assertEquals("1", sql(stored));
 	}
 
 	/** The end of a continued treatment may not come before the start of its block (a rule of the template row). */

@@ -122,6 +122,24 @@ public class PacientWebTest extends WebTestSupport {
 	}
 
 	@Test
+	public void birthNumberErrorBlocksTheSaveUntilTheNumberIsCorrected() throws Exception {
+		WebClient admin = admin();
+		HtmlPage form = open(admin, "Pacient.form");
+		type(form, "jmeno", "Jan");
+		type(form, "prijmeni", "Chybný" + run);
+		type(form, "centrum", "Centrum " + run);
+		type(form, "pojistovna", "VZP " + run);
+		type(form, "rodneCislo", "850314/1235");
+		click(form, "save");
+		assertTrue(text(form), text(form).contains("Rodné číslo není dělitelné jedenácti."));
+		assertEquals("0", sql("select count(*) from pacient where prijmeni = 'Chybný" + run + "'"));
+		type(form, "rodneCislo", "850314/1230");
+		click(form, "save");
+		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
+		assertEquals("1", sql("select count(*) from pacient where prijmeni = 'Chybný" + run + "'"));
+	}
+
+	@Test
 	public void duplicatePatientAndDuplicateStudyAreRefused() throws Exception {
 		WebClient admin = admin();
 		register(admin, "Dvojník" + run, "7801011230");
@@ -145,7 +163,7 @@ public class PacientWebTest extends WebTestSupport {
 	public void listFiltersByColumnsStudiesDayDAndUrgency() throws Exception {
 		WebClient admin = admin();
 		int due = register(admin, "Kontrola" + run, "8001011238", "Studie B" + run);
-		register(admin, "Jiný" + run, "8101011232");
+		register(admin, "Jiný" + run, "8101011237");
 		// an unplanned Day D 18 months ago and a treatment running for 30 months (urgence is 24)
 		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + due);
 		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (date_sub(curdate(), interval 18 month), 0, " + oa + ", 0)");
@@ -178,7 +196,7 @@ public class PacientWebTest extends WebTestSupport {
 	public void deletingAnOpenPatientRemovesItsAnamnesesAClosedOneKeepsThem() throws Exception {
 		WebClient admin = admin();
 		int open = register(admin, "Smazaný" + run, "8001011238");
-		int closed = register(admin, "Uzavřený" + run, "8101011232");
+		int closed = register(admin, "Uzavřený" + run, "8101011237");
 		HtmlPage form = open(admin, "Pacient.form?PacientId=" + closed);
 		click(form, "action:closeAndSavePacient");
 		String anamneses = "select count(*) from osobni_anamneza where pacient_id = ";
@@ -195,7 +213,9 @@ public class PacientWebTest extends WebTestSupport {
 	@Test
 	public void closedPatientIsReadOnlyAndRestartStartsANewEpisode() throws Exception {
 		WebClient admin = admin();
-		assertTrue(open(admin, "Pacient.form").getElementsByName("action:closeAndSavePacient").isEmpty());
+		HtmlPage blank = open(admin, "Pacient.form");
+		assertTrue(blank.getElementsByName("action:closeAndSavePacient").isEmpty());
+		assertTrue(blank.getElementsByName("action:restartPacient").isEmpty());
 		int id = register(admin, "Uzavřel" + run, "8001011238");
 		HtmlPage form = open(admin, "Pacient.form?PacientId=" + id);
 		click(form, "action:closeAndSavePacient");
@@ -204,7 +224,7 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(open(admin, "OsobniAnamneza.form?PacientId=" + id).getElementsByName("save").isEmpty());
 		assertEquals("1 1", sql("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = " + id));
 
-		id = register(admin, "Znovu" + run, "8101011232");
+		id = register(admin, "Znovu" + run, "8101011237");
 		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + id);
 		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
 		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (curdate(), 0, " + oa + ", 0)");
