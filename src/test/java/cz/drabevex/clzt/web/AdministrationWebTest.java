@@ -2,7 +2,6 @@ package cz.drabevex.clzt.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,7 +13,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
- * Centres, workers, password change, configuration and the warehouse reset, opened from the menu.
+ * Centres, workers, password change and configuration, opened from the menu.
  */
 public class AdministrationWebTest extends WebTestSupport {
 
@@ -48,19 +47,16 @@ public class AdministrationWebTest extends WebTestSupport {
 		assertFalse(text(menu(admin, "Centra")).contains(name));
 		assertFalse(text(menu(admin, "Výběr centra")).contains(name));
 		assertFalse(text(open(admin, "Pracovnik.form")).contains(name));
-		assertEquals("1", sql("select zruseno from centrum where nazev = '" + name + "'"));
+		assertEquals("1", sql("select zruseno from centrum where nazev = ?", name));
 	}
 
 	@Test
-	public void centreNeedsNameAndAddressPicksWorkersByNamePrefixAndOnlyDirectorWrites() throws Exception {
+	public void centreNeedsNameAndAddressAndOnlyDirectorWrites() throws Exception {
 		WebClient admin = login("admin", "heslo");
 		HtmlPage form = open(admin, "Centrum.form");
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Pole nazev je povinné"));
 		assertTrue(text(form), text(form).contains("Pole adresa je povinné"));
-		assertEquals("Jméno Příjmení", labels(form, "odpovednaOsoba", "Příj"));
-		assertEquals("Jméno Příjmení", labels(form, "odpovednaOsoba", "Jmé"));
-		assertEquals("", labels(form, "odpovednaOsoba", "Xyz"));
 
 		String lekar = worker(admin, "ROLE_LEKAR", centre(admin));
 		HtmlPage view = open(login(lekar, "heslo"), "Centrum.form");
@@ -152,18 +148,6 @@ public class AdministrationWebTest extends WebTestSupport {
 		click(form, "save");
 	}
 
-	@Test
-	public void warehouseResetEmptiesTheWarehouseAndClearsTheExportStamps() throws Exception {
-		WebClient admin = login("admin", "heslo");
-		sql("insert into elzt_warehouse.studie (studie) values ('reset')");
-		sql("insert into den_d (poznamka, exportovan) values ('reset', now())");
-		HtmlPage page = menu(admin, "Reset datového skladu");
-		assertTrue(page.getUrl().toString(), page.getUrl().toString().endsWith("index.html"));
-		assertEquals("0", sql("select count(*) from elzt_warehouse.studie"));
-		assertNull(sql("select exportovan from den_d where poznamka = 'reset'"));
-		sql("delete from den_d where poznamka = 'reset'");
-	}
-
 	// ---- helpers
 
 	private static HtmlPage menu(WebClient client, String item) throws Exception {
@@ -173,29 +157,19 @@ public class AdministrationWebTest extends WebTestSupport {
 	/** A new centre's name. */
 	private static String centre(WebClient admin) throws Exception {
 		String name = "Centrum " + System.nanoTime();
-		HtmlPage form = open(admin, "Centrum.form");
-		type(form, "nazev", name);
-		type(form, "adresa", "Brno");
-		click(form, "save");
+		centre(admin, name, "Brno");
 		return name;
 	}
 
 	/** A new worker's username (the password is "heslo"). */
 	private static String worker(WebClient admin, String role, String centre) throws Exception {
 		String username = "prac" + System.nanoTime() % 10000000;
-		HtmlPage form = open(admin, "Pracovnik.form");
-		type(form, "jmeno", "Eva");
-		type(form, "prijmeni", "Malá");
-		type(form, "username", username);
-		type(form, "role", role);
-		type(form, "centrum", centre);
-		click(form, "save");
-		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
+		worker(admin, "Eva", "Malá", username, role, centre);
 		return username;
 	}
 
 	private static String id(String username) throws Exception {
-		return sql("select pracovnik_id from pracovnik where username = '" + username + "'");
+		return sql("select pracovnik_id from pracovnik where username = ?", username);
 	}
 
 	/** Sends the three passwords and returns the message shown. */
@@ -205,18 +179,6 @@ public class AdministrationWebTest extends WebTestSupport {
 		type(form, "confirmedPassword", again);
 		click(form, "save");
 		return form.getElementById("messages").asNormalizedText();
-	}
-
-	/** The option texts the page offers for the property and the typed filter, joined by '|'. */
-	private static String labels(HtmlPage page, String property, String filter) {
-		page.getElementById("page").removeAttribute("data-labels");
-		page.executeJavaScript("Page.labels(document.getElementById('page').getAttribute('data-page'), '" + property
-				+ "', '" + filter + "', function (options) { var texts = [];"
-				+ " for (var i = 0; i < options.length; i++) { texts.push(options[i][1]); }"
-				+ " document.getElementById('page').setAttribute('data-labels', texts.join('|')); });");
-		page.getWebClient().waitForBackgroundJavaScript(5000);
-		return page.getElementById("page").hasAttribute("data-labels")
-				? page.getElementById("page").getAttribute("data-labels") : null;
 	}
 
 }

@@ -28,7 +28,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /**
- * The personal and the smoking anamnesis of a patient (issue 7). Code lists, workers and test runs
+ * The personal and the smoking anamnesis of a patient. Code lists, workers and test runs
  * are stored through the services into the webapp's database; the patient comes from Pacient.form.
  */
 public class AnamnezaWebTest extends WebTestSupport {

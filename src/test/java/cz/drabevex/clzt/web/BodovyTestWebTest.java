@@ -44,14 +44,11 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@BeforeClass
 	public static void testsAndWorkers() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		saved(open(admin, "Centrum.form"), "nazev", CENTRUM, "adresa", "Praha");
-		saved(open(admin, "Centrum.form"), "nazev", "Jiné " + CENTRUM, "adresa", "Brno");
-		saved(open(admin, "Pracovnik.form"), "jmeno", "Petr", "prijmeni", "Lékař" + RUN, "username", "lekar" + RUN,
-				"role", "ROLE_LEKAR", "centrum", CENTRUM);
-		saved(open(admin, "Pracovnik.form"), "jmeno", "Eva", "prijmeni", "Sestra" + RUN, "username", "sestra" + RUN,
-				"role", "ROLE_PRACOVNIK", "centrum", CENTRUM);
-		saved(open(admin, "Pracovnik.form"), "jmeno", "Jan", "prijmeni", "Cizí" + RUN, "username", "cizi" + RUN,
-				"role", "ROLE_LEKAR", "centrum", "Jiné " + CENTRUM);
+		centre(admin, CENTRUM, "Praha");
+		centre(admin, "Jiné " + CENTRUM, "Brno");
+		worker(admin, "Petr", "Lékař" + RUN, "lekar" + RUN, "ROLE_LEKAR", CENTRUM);
+		worker(admin, "Eva", "Sestra" + RUN, "sestra" + RUN, "ROLE_PRACOVNIK", CENTRUM);
+		worker(admin, "Jan", "Cizí" + RUN, "cizi" + RUN, "ROLE_LEKAR", "Jiné " + CENTRUM);
 		saved(define(admin, FT, "Q1|a:0|b:1|c:3", "Q2|a:0|b:2", "Q3|a:0|b:1"), "hodnoceniTemplate.body", "0",
 				"hodnoceniTemplate.hodnoceni", "nízká", "add:hodnoceni", "", "hodnoceniTemplate.body", "3",
 				"hodnoceniTemplate.hodnoceni", "střední", "add:hodnoceni", "", "hodnoceniTemplate.body", "5",
@@ -109,7 +106,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@Test
 	public void testIsRunWithPatientAndLinkedToTheVisitOfTheDay() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		String id = pacientId(patient(admin, "Novák"));
+		String id = pacientId(patient(admin, CENTRUM, "Novák" + RUN));
 		HtmlPage visit = open(admin, "Navsteva.list?PacientId=" + id).getAnchorByText("1").click();
 		HtmlPage vyber = visit.getAnchorByText("Nový test").click();
 		assertFalse(text(vyber), text(vyber).contains(SUB)); // a subset is run only with its parent
@@ -145,7 +142,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 		saved(define(admin, "M" + RUN, "Q|a:0|b:4"), "hodnoceniTemplate.body", "2", "hodnoceniTemplate.hodnoceni",
 				"střední", "add:hodnoceni", "", "hodnoceniTemplate.body", "4", "hodnoceniTemplate.hodnoceni",
 				"silná motivace", "add:hodnoceni", "");
-		String id = pacientId(patient(admin, "Motivace"));
+		String id = pacientId(patient(admin, CENTRUM, "Motivace" + RUN));
 		HtmlPage run = open(admin, "VyberTestu.list?PacientId=" + id).getAnchorByText("M" + RUN).click();
 		type(run, "odpovedi[0].odpoved", "b");
 		assertEquals("silná motivace", text(run, "hodnoceniText"));
@@ -160,7 +157,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@Test
 	public void everyQuestionIsAnsweredByDoctorsOfTheCentre() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage run = newRun(admin, pacientId(patient(admin, "Dvořák")));
+		HtmlPage run = newRun(admin, pacientId(patient(admin, CENTRUM, "Dvořák" + RUN)));
 		String asistenti = "";
 		for (HtmlOption option : ((HtmlSelect) run.getElementByName("asistent")).getOptions()) {
 			asistenti += option.getText() + ";";
@@ -189,7 +186,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@Test
 	public void runsAreDeletedWithAnswersAndSubsetRunsButNotInAnEarlierEpisode() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		String id = pacientId(patient(admin, "Svoboda"));
+		String id = pacientId(patient(admin, CENTRUM, "Svoboda" + RUN));
 		for (int i = 0; i < 2; i++) {
 			HtmlPage run = newRun(admin, id);
 			click(run, "action:bodovyTestProvedeniPredvyplneni");
@@ -198,11 +195,11 @@ public class BodovyTestWebTest extends WebTestSupport {
 		HtmlPage list = open(admin, "PacientProvedeneTesty.list?PacientId=" + id);
 		assertEquals(4, rows(list)); // each run with its subset's run
 		String answers = "select count(*) from bodovy_test_provedeni_odpoved o join bodovy_test_provedeni p"
-				+ " on p.bodovy_test_provedeni_id = o.bodovy_test_provedeni_id where p.pacient_id = " + id;
-		assertEquals(10, count(answers));
+				+ " on p.bodovy_test_provedeni_id = o.bodovy_test_provedeni_id where p.pacient_id = ?";
+		assertEquals("10", sql(answers, id));
 		click(list, "deleteRow:0");
 		assertEquals(2, rows(list));
-		assertEquals(5, count(answers));
+		assertEquals("5", sql(answers, id));
 		assertEquals(2, rows(open(admin, "BodovyTestProvedeni.list?PacientId=" + id)));
 
 		click(open(admin, "Pacient.form?PacientId=" + id), "action:restartPacient");
@@ -220,7 +217,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@Test
 	public void runsAreAttachedToVisitSmokingAnamnesisAndDayDOnce() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		String id = pacientId(patient(admin, "Černý"));
+		String id = pacientId(patient(admin, CENTRUM, "Černý" + RUN));
 		HtmlPage run = newRun(admin, id);
 		type(run, "datumZahajeni", "1.1.2026"); // no visit that day
 		click(run, "action:bodovyTestProvedeniPredvyplneni");
@@ -317,34 +314,9 @@ public class BodovyTestWebTest extends WebTestSupport {
 		return form;
 	}
 
-	/** A new patient of the centre with a personal anamnesis, which makes visit 1 of today. */
-	private static HtmlPage patient(WebClient admin, String prijmeni) throws Exception {
-		HtmlPage pacient = saved(open(admin, "Pacient.form"), "centrum", CENTRUM, "jmeno", "Jan", "prijmeni",
-				prijmeni + RUN + System.nanoTime() % 1000, "typPacienta", "OSTATNI", "datumNarozeni", "1.1.1970");
-		saved(pacient.getAnchorByText("Osobní anamnéza").click(), "hmotnost", "80", "vyska", "180");
-		return pacient;
-	}
-
 	/** A new run of FT for the patient, picked from the tests to run. */
 	private static HtmlPage newRun(WebClient admin, String pacientId) throws Exception {
 		return open(admin, "VyberTestu.list?PacientId=" + pacientId).getAnchorByText(FT).click();
-	}
-
-	/**
-	 * Fills the fields (name, value pairs; a checkbox or button is clicked when the value is
-	 * "true" or ""), saves and checks the save.
-	 */
-	private static HtmlPage saved(HtmlPage page, String... fields) throws Exception {
-		for (int i = 0; i < fields.length; i += 2) {
-			if (fields[i + 1].isEmpty() || "true".equals(fields[i + 1])) {
-				click(page, fields[i]);
-			} else {
-				type(page, fields[i], fields[i + 1]);
-			}
-		}
-		click(page, "save");
-		assertTrue(text(page), text(page).contains("Záznam byl uložen"));
-		return page;
 	}
 
 	/** The patient's id from the page's address or from its links. */
@@ -368,12 +340,6 @@ public class BodovyTestWebTest extends WebTestSupport {
 	private static int count(String text, String part) {
 		return text.split(Pattern.quote(part), -1).length - 1;
 	}
-
-	/** The first number of the query on the web database. */
-	private static int count(String select) throws Exception {
-		return Integer.parseInt(sql(select));
-	}
-
 
 	private static BodovyTestOtazka otazka(int... body) {
 		BodovyTestOtazka otazka = new BodovyTestOtazka();

@@ -62,18 +62,8 @@ public class CodeListWebTest extends WebTestSupport {
 	public void workerWithoutRoleSeesCodeListReadOnly() throws Exception {
 		WebClient admin = login("admin", "heslo");
 		String username = "sestra" + System.nanoTime() % 100000;
-		HtmlPage form = open(admin, "Centrum.form");
-		type(form, "nazev", "Centrum " + username);
-		type(form, "adresa", "Praha");
-		click(form, "save");
-		form = open(admin, "Pracovnik.form");
-		type(form, "jmeno", "Eva");
-		type(form, "prijmeni", "Nová");
-		type(form, "username", username);
-		type(form, "role", "ROLE_PRACOVNIK");
-		type(form, "centrum", "Centrum " + username);
-		click(form, "save");
-		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
+		centre(admin, "Centrum " + username, "Praha");
+		worker(admin, "Eva", "Nová", username, "ROLE_PRACOVNIK", "Centrum " + username);
 
 		WebClient worker = login(username, "heslo");
 		HtmlPage page = open(worker, "Alergie.form");

@@ -36,7 +36,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
- * Day D of a patient (issue 10): the list, the newDenD action from the list and the form with its
+ * Day D of a patient: the list, the newDenD action from the list and the form with its
  * refusal, and recording a Day D. Patients and their anamneses are stored through the services into
  * the webapp's database.
  */

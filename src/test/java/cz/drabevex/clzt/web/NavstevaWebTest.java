@@ -44,26 +44,24 @@ public class NavstevaWebTest extends WebTestSupport {
 	@BeforeClass
 	public static void codeLists() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		saved(admin, "Centrum.form", "nazev", CENTRUM, "adresa", "Praha");
-		saved(admin, "Centrum.form", "nazev", "Jiné " + CENTRUM, "adresa", "Brno");
-		saved(admin, "Pracovnik.form", "jmeno", "Petr", "prijmeni", "Lékař" + RUN, "username", "lekar" + RUN,
-				"role", "ROLE_LEKAR", "centrum", CENTRUM);
-		saved(admin, "Pracovnik.form", "jmeno", "Eva", "prijmeni", "Sestra" + RUN, "username", "sestra" + RUN,
-				"role", "ROLE_PRACOVNIK", "centrum", CENTRUM);
-		saved(admin, "Pracovnik.form", "jmeno", "Jan", "prijmeni", "Cizí" + RUN, "username", "cizi" + RUN,
-				"role", "ROLE_LEKAR", "centrum", "Jiné " + CENTRUM);
-		saved(admin, "Leky.form", "kategorie", "ZAVISLOST", "popis", LEK, "davkaMinMez", "0.5", "davkaMaxMez", "2");
-		saved(admin, "Leky.form", "kategorie", "OSTATNI", "popis", "Prestarium " + RUN);
-		saved(admin, "DuvodUkonceniLecby.form", "popis", DUVOD);
-		saved(admin, "Priznaky.form", "popis", "Nevolnost " + RUN);
-		saved(admin, "Choroba.form", "trida", "OSTATNI", "popis", "Astma " + RUN);
-		saved(admin, "Diagnoza.form", "kod", "J45", "nazev", "Astma " + RUN);
+		centre(admin, CENTRUM, "Praha");
+		centre(admin, "Jiné " + CENTRUM, "Brno");
+		worker(admin, "Petr", "Lékař" + RUN, "lekar" + RUN, "ROLE_LEKAR", CENTRUM);
+		worker(admin, "Eva", "Sestra" + RUN, "sestra" + RUN, "ROLE_PRACOVNIK", CENTRUM);
+		worker(admin, "Jan", "Cizí" + RUN, "cizi" + RUN, "ROLE_LEKAR", "Jiné " + CENTRUM);
+		saved(open(admin, "Leky.form"), "kategorie", "ZAVISLOST", "popis", LEK, "davkaMinMez", "0.5",
+				"davkaMaxMez", "2");
+		saved(open(admin, "Leky.form"), "kategorie", "OSTATNI", "popis", "Prestarium " + RUN);
+		saved(open(admin, "DuvodUkonceniLecby.form"), "popis", DUVOD);
+		saved(open(admin, "Priznaky.form"), "popis", "Nevolnost " + RUN);
+		saved(open(admin, "Choroba.form"), "trida", "OSTATNI", "popis", "Astma " + RUN);
+		saved(open(admin, "Diagnoza.form"), "kod", "J45", "nazev", "Astma " + RUN);
 	}
 
 	@Test
 	public void visitIsRecordedTreatmentContinuedAndClosed() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage list = patient(admin, "Novák");
+		HtmlPage list = patient(admin, CENTRUM, "Novák" + RUN).getAnchorByText("Návštěvy").click();
 		String today = new SimpleDateFormat("d.M.yyyy").format(new java.util.Date());
 		// the anamnesis made the first visit
 		assertTrue(text(list), text(list).contains("1\t" + today + "\tOSOBNI\t80\t\tne"));
@@ -109,7 +107,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void newVisitIsPrefilledFromEarlierVisits() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage list = patient(admin, "Dvořák");
+		HtmlPage list = patient(admin, CENTRUM, "Dvořák" + RUN).getAnchorByText("Návštěvy").click();
 		HtmlPage visit = list.getAnchorByText("Nový").click();
 		type(visit, "hmotnost", "79");
 		type(visit, "co", "5");
@@ -146,7 +144,8 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void measurementsAreComputedCheckedAndNoted() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage visit = patient(admin, "Svoboda").getAnchorByText("Nový").click();
+		HtmlPage list = patient(admin, CENTRUM, "Svoboda" + RUN).getAnchorByText("Návštěvy").click();
+		HtmlPage visit = list.getAnchorByText("Nový").click();
 		click(visit, "save");
 		assertTrue(text(visit), text(visit).contains("Pole hmotnost je povinné.") && text(visit).contains("Pole co je povinné."));
 		click(visit, "mereniNeprovedeno"); // no measurement: the errors go
@@ -180,7 +179,8 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void treatmentRowsAreChecked() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage visit = patient(admin, "Černý").getAnchorByText("Nový").click();
+		HtmlPage list = patient(admin, CENTRUM, "Černý" + RUN).getAnchorByText("Návštěvy").click();
+		HtmlPage visit = list.getAnchorByText("Nový").click();
 		type(visit, "hmotnost", "81");
 		type(visit, "co", "12");
 		type(visit, "prehledLecbyTemplate.leky", LEK);
@@ -238,7 +238,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void doctorsOfThePatientsCentreMayEditAndArePicked() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage list = patient(admin, "Malý");
+		HtmlPage list = patient(admin, CENTRUM, "Malý" + RUN).getAnchorByText("Návštěvy").click();
 		HtmlPage visit = list.getAnchorByText("Nový").click();
 		String lekari = "";
 		for (HtmlOption option : ((HtmlSelect) visit.getElementByName("lekar")).getOptions()) {
@@ -259,7 +259,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void visitsOfTheCurrentEpisodeAreListedAndEarlierOnesKept() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage list = patient(admin, "Veselý");
+		HtmlPage list = patient(admin, CENTRUM, "Veselý" + RUN).getAnchorByText("Návštěvy").click();
 		String path = path(list);
 		HtmlPage visit = list.getAnchorByText("Nový").click();
 		type(visit, "hmotnost", "81");
@@ -285,7 +285,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	@Test
 	public void everyFieldIsStored() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		HtmlPage list = patient(admin, "Kovář");
+		HtmlPage list = patient(admin, CENTRUM, "Kovář" + RUN).getAnchorByText("Návštěvy").click();
 		HtmlPage visit = list.getAnchorByText("Nový").click();
 		Map<String, String> entered = new LinkedHashMap<String, String>();
 		for (HtmlElement field : visit.<HtmlElement>getByXPath("//div[@id='page']//*[@name and not(self::button)]")) {
@@ -322,18 +322,6 @@ public class NavstevaWebTest extends WebTestSupport {
 
 	// ---- helpers
 
-	/** A new patient of the centre with a personal anamnesis (80 kg, 180 cm); returns the visit list. */
-	private static HtmlPage patient(WebClient admin, String prijmeni) throws Exception {
-		HtmlPage pacient = saved(admin, "Pacient.form", "centrum", CENTRUM, "jmeno", "Jan", "prijmeni",
-				prijmeni + RUN + System.nanoTime() % 1000, "typPacienta", "OSTATNI", "datumNarozeni", "1.1.1970");
-		HtmlPage anamneza = pacient.getAnchorByText("Osobní anamnéza").click();
-		type(anamneza, "hmotnost", "80");
-		type(anamneza, "vyska", "180");
-		click(anamneza, "save");
-		assertTrue(text(anamneza), text(anamneza).contains("Záznam byl uložen"));
-		return pacient.getAnchorByText("Návštěvy").click();
-	}
-
 	/** Adds a treatment row of the drug; an end date brings the reason for ending. */
 	private static void treatment(HtmlPage visit, String od, String to, String davka) throws Exception {
 		type(visit, "prehledLecbyTemplate.leky", LEK);
@@ -344,17 +332,6 @@ public class NavstevaWebTest extends WebTestSupport {
 			type(visit, "prehledLecbyTemplate.duvodUkonceni", DUVOD);
 		}
 		click(visit, "add:prehledLecby");
-	}
-
-	/** Opens the form, fills the fields (name, value pairs) and saves it. */
-	private static HtmlPage saved(WebClient client, String form, String... fields) throws Exception {
-		HtmlPage page = open(client, form);
-		for (int i = 0; i < fields.length; i += 2) {
-			type(page, fields[i], fields[i + 1]);
-		}
-		click(page, "save");
-		assertTrue(text(page), text(page).contains("Záznam byl uložen"));
-		return page;
 	}
 
 	/** The page's address within the application. */

@@ -26,11 +26,8 @@ public class PacientWebTest extends WebTestSupport {
 		WebClient admin = login("admin", "heslo");
 		if (run == null) {
 			run = String.valueOf(System.nanoTime() % 100000);
-			HtmlPage form = open(admin, "Centrum.form");
-			type(form, "nazev", "Centrum " + run);
-			type(form, "adresa", "Praha");
-			click(form, "save");
-			form = open(admin, "Pojistovna.form");
+			centre(admin, "Centrum " + run, "Praha");
+			HtmlPage form = open(admin, "Pojistovna.form");
 			type(form, "kod", "111");
 			type(form, "nazev", "VZP " + run);
 			click(form, "save");
@@ -57,7 +54,7 @@ public class PacientWebTest extends WebTestSupport {
 		}
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
-		return Integer.parseInt(sql("select max(pacient_id) from pacient where prijmeni = '" + prijmeni + "'"));
+		return Integer.parseInt(sql("select max(pacient_id) from pacient where prijmeni = ?", prijmeni));
 	}
 
 	@Test
@@ -83,11 +80,11 @@ public class PacientWebTest extends WebTestSupport {
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
 
-		String id = sql("select pacient_id from pacient where prijmeni = 'Svobodová" + run + "'");
+		String id = sql("select pacient_id from pacient where prijmeni = ?", "Svobodová" + run);
 		assertEquals("1 1 1 1", sql("select concat((select count(*) from osobni_anamneza o where o.osobni_anamneza_id = p.osobni_anamneza_id and o.pacient_id = p.pacient_id), ' ',"
 				+ " (select count(*) from kuracka_anamneza k where k.kuracka_anamneza_id = p.kuracka_anamneza_id and k.pacient_id = p.pacient_id), ' ',"
 				+ " (select count(*) from pacient_telefon t where t.pacient_id = p.pacient_id), ' ',"
-				+ " (select count(*) from pacient_studie s where s.pacient_id = p.pacient_id)) from pacient p where pacient_id = " + id));
+				+ " (select count(*) from pacient_studie s where s.pacient_id = p.pacient_id)) from pacient p where pacient_id = ?", id));
 		list = open(admin, "Pacient.list");
 		assertTrue(text(list).contains("Svobodová" + run));
 		form = list.getAnchorByText("Svobodová" + run).click();
@@ -132,11 +129,11 @@ public class PacientWebTest extends WebTestSupport {
 		type(form, "rodneCislo", "850314/1235");
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Rodné číslo není dělitelné jedenácti."));
-		assertEquals("0", sql("select count(*) from pacient where prijmeni = 'Chybný" + run + "'"));
+		assertEquals("0", sql("select count(*) from pacient where prijmeni = ?", "Chybný" + run));
 		type(form, "rodneCislo", "850314/1230");
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Záznam byl uložen"));
-		assertEquals("1", sql("select count(*) from pacient where prijmeni = 'Chybný" + run + "'"));
+		assertEquals("1", sql("select count(*) from pacient where prijmeni = ?", "Chybný" + run));
 	}
 
 	@Test
@@ -156,7 +153,7 @@ public class PacientWebTest extends WebTestSupport {
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Pacient se stejnými údaji v tomto centru již existuje."));
 		assertTrue(text(form), text(form).contains("Pacient je do této studie zařazen vícekrát."));
-		assertEquals("1", sql("select count(*) from pacient where prijmeni = 'Dvojník" + run + "'"));
+		assertEquals("1", sql("select count(*) from pacient where prijmeni = ?", "Dvojník" + run));
 	}
 
 	@Test
@@ -165,10 +162,10 @@ public class PacientWebTest extends WebTestSupport {
 		int due = register(admin, "Kontrola" + run, "8001011238", "Studie B" + run);
 		register(admin, "Jiný" + run, "8101011237");
 		// an unplanned Day D 18 months ago and a treatment running for 30 months (urgence is 24)
-		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + due);
-		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (date_sub(curdate(), interval 18 month), 0, " + oa + ", 0)");
-		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
-		sql("insert into skutecna_lecba_davky (poradi, od, osobni_anamneza_id) values (1, date_sub(curdate(), interval 30 month), " + oa + ")");
+		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = ?", due);
+		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (date_sub(curdate(), interval 18 month), 0, ?, 0)", oa);
+		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', ?, 0)", oa);
+		sql("insert into skutecna_lecba_davky (poradi, od, osobni_anamneza_id) values (1, date_sub(curdate(), interval 30 month), ?)", oa);
 
 		HtmlPage list = open(admin, "Pacient.list");
 		type(list, "filter:centrum", "Centrum " + run);
@@ -199,15 +196,16 @@ public class PacientWebTest extends WebTestSupport {
 		int closed = register(admin, "Uzavřený" + run, "8101011237");
 		HtmlPage form = open(admin, "Pacient.form?PacientId=" + closed);
 		click(form, "action:closeAndSavePacient");
-		String anamneses = "select count(*) from osobni_anamneza where pacient_id = ";
+		String anamneses = "select concat(count(*), ' ', (select count(*) from osobni_anamneza where pacient_id = ?))"
+				+ " from pacient where pacient_id = ?";
 
 		HtmlPage list = open(admin, "Pacient.list");
 		type(list, "filter:prijmeni", "Smazaný" + run);
 		click(list, "deleteRow:0");
 		type(list, "filter:prijmeni", "Uzavřený" + run);
 		click(list, "deleteRow:0");
-		assertEquals("0 0", sql("select concat(count(*), ' ', (" + anamneses + open + ")) from pacient where pacient_id = " + open));
-		assertEquals("0 1", sql("select concat(count(*), ' ', (" + anamneses + closed + ")) from pacient where pacient_id = " + closed));
+		assertEquals("0 0", sql(anamneses, open, open));
+		assertEquals("0 1", sql(anamneses, closed, closed));
 	}
 
 	@Test
@@ -222,13 +220,13 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(text(form), text(form).contains("Pacient byl uzavřen."));
 		assertTrue(form.getElementsByName("save").isEmpty());
 		assertTrue(open(admin, "OsobniAnamneza.form?PacientId=" + id).getElementsByName("save").isEmpty());
-		assertEquals("1 1", sql("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = " + id));
+		assertEquals("1 1", sql("select concat(p.uzavren, ' ', o.uzavrena) from pacient p join osobni_anamneza o on o.osobni_anamneza_id = p.osobni_anamneza_id where p.pacient_id = ?", id));
 
 		id = register(admin, "Znovu" + run, "8101011237");
-		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = " + id);
-		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', " + oa + ", 0)");
-		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (curdate(), 0, " + oa + ", 0)");
-		sql("insert into bodovy_test_provedeni (datum_zahajeni, osobni_anamneza_id, uzavren) values (curdate(), " + oa + ", 0)");
+		String oa = sql("select osobni_anamneza_id from pacient where pacient_id = ?", id);
+		sql("insert into navsteva (poradove_cislo, datum, typ_navstevy, osobni_anamneza_id, uzavrena) values (1, curdate(), 'OSOBNI', ?, 0)", oa);
+		sql("insert into den_d (datum, planovany, osobni_anamneza_id, uzavren) values (curdate(), 0, ?, 0)", oa);
+		sql("insert into bodovy_test_provedeni (datum_zahajeni, osobni_anamneza_id, uzavren) values (curdate(), ?, 0)", oa);
 		form = open(admin, "Pacient.form?PacientId=" + id);
 		click(form, "action:restartPacient");
 		assertTrue(text(form), text(form).contains("Léčba pacienta byla zahájena znovu."));
@@ -249,22 +247,13 @@ public class PacientWebTest extends WebTestSupport {
 	public void doctorSeesAndEditsOnlyTheOwnCentre() throws Exception {
 		WebClient admin = admin();
 		int other = register(admin, "Cizí" + run, "8001011238");
-		HtmlPage form = open(admin, "Centrum.form");
-		type(form, "nazev", "Vlastní " + run);
-		type(form, "adresa", "Brno");
-		click(form, "save");
-		form = open(admin, "Pracovnik.form");
-		type(form, "jmeno", "Karel");
-		type(form, "prijmeni", "Lékař");
-		type(form, "username", "lekar" + run);
-		type(form, "role", "ROLE_LEKAR");
-		type(form, "centrum", "Vlastní " + run);
-		click(form, "save");
+		centre(admin, "Vlastní " + run, "Brno");
+		worker(admin, "Karel", "Lékař", "lekar" + run, "ROLE_LEKAR", "Vlastní " + run);
 
 		WebClient lekar = login("lekar" + run, "heslo");
 		assertFalse(text(open(lekar, "Pacient.list")).contains("Cizí" + run));
 		assertTrue(open(lekar, "Pacient.form?PacientId=" + other).getElementsByName("save").isEmpty());
-		form = open(lekar, "Pacient.form");
+		HtmlPage form = open(lekar, "Pacient.form");
 		assertEquals("Vlastní " + run, form.<HtmlSelect>getElementByName("centrum").getSelectedOptions().get(0).getText());
 	}
 }

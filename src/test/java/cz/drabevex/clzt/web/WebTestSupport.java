@@ -1,10 +1,12 @@
 package cz.drabevex.clzt.web;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -58,11 +60,14 @@ public abstract class WebTestSupport {
 				System.getProperty("db.password", ""));
 	}
 
-	/** Runs the statement on the webapp's database; a query returns its first value (null for none). */
-	protected static String sql(String statement) throws Exception {
+	/** Runs the statement with the arguments for its '?' on the webapp's database; a query returns its first value (null for none). */
+	protected static String sql(String statement, Object... args) throws Exception {
 		base();
-		try (Connection c = connection(DATABASE); Statement s = c.createStatement()) {
-			if (!s.execute(statement)) {
+		try (Connection c = connection(DATABASE); PreparedStatement s = c.prepareStatement(statement)) {
+			for (int i = 0; i < args.length; i++) {
+				s.setObject(i + 1, args[i]);
+			}
+			if (!s.execute()) {
 				return null;
 			}
 			ResultSet rs = s.getResultSet();
@@ -147,5 +152,45 @@ public abstract class WebTestSupport {
 			throw new IOException("login of " + username + " failed: " + menu.getUrl());
 		}
 		return client;
+	}
+
+	/**
+	 * Fills the fields (name, value pairs; a checkbox or button is clicked when the value is
+	 * "true" or ""), saves and checks the save.
+	 */
+	protected static HtmlPage saved(HtmlPage page, String... fields) throws Exception {
+		for (int i = 0; i < fields.length; i += 2) {
+			if (fields[i + 1].isEmpty() || "true".equals(fields[i + 1])) {
+				click(page, fields[i]);
+			} else {
+				type(page, fields[i], fields[i + 1]);
+			}
+		}
+		click(page, "save");
+		assertTrue(text(page), text(page).contains("Záznam byl uložen"));
+		return page;
+	}
+
+	/** A new centre saved through Centrum.form. */
+	protected static HtmlPage centre(WebClient admin, String name, String adresa) throws Exception {
+		return saved(open(admin, "Centrum.form"), "nazev", name, "adresa", adresa);
+	}
+
+	/** A new worker of the centre saved through Pracovnik.form (the password is "heslo"). */
+	protected static HtmlPage worker(WebClient admin, String jmeno, String prijmeni, String username, String role,
+			String centre) throws Exception {
+		return saved(open(admin, "Pracovnik.form"), "jmeno", jmeno, "prijmeni", prijmeni, "username", username,
+				"role", role, "centrum", centre);
+	}
+
+	/**
+	 * A new OSTATNI patient of the centre, born 1.1.1970, with a saved personal anamnesis (80 kg,
+	 * 180 cm), which makes visit 1 of today; a number is added to the surname. Returns the patient's page.
+	 */
+	protected static HtmlPage patient(WebClient admin, String centre, String prijmeni) throws Exception {
+		HtmlPage pacient = saved(open(admin, "Pacient.form"), "centrum", centre, "jmeno", "Jan", "prijmeni",
+				prijmeni + System.nanoTime() % 1000, "typPacienta", "OSTATNI", "datumNarozeni", "1.1.1970");
+		saved(pacient.getAnchorByText("Osobní anamnéza").click(), "hmotnost", "80", "vyska", "180");
+		return pacient;
 	}
 }
