@@ -145,6 +145,10 @@ var Grid = { path: '' };
   if (document.addEventListener) {
     document.addEventListener('change', onChange, false);
     document.addEventListener('click', onClick, false);
+    // a grid with a filter form: its bean filters restore their state on the page
+    document.addEventListener('DOMContentLoaded', function () {
+      if (find('[data-filter]')) send('init');
+    }, false);
   }
 
   function find(selector) {

@@ -86,7 +86,7 @@ public class Navsteva extends Bean {
                                                        // nemusi byt vyplnena
                                                        // hmotnost a CO
     private String mereniNeprovedenoPoznamka = "";
-    private Boolean nastavitPoznamku = Boolean.FALSE; // form-only flag, read by NavstevaSetPoznamkaCallback
+    private Boolean nastavitPoznamku = Boolean.FALSE;
     private Pracovnik sestra;
     // IGA
     private BigDecimal igaKotinin;

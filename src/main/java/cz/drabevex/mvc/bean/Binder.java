@@ -3,8 +3,6 @@ package cz.drabevex.mvc.bean;
 import cz.drabevex.mvc.messages.PropertyBindException;
 
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Array;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -19,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.SimpleTypeConverter;
@@ -32,10 +29,8 @@ import org.springframework.util.ClassUtils;
  */
 public final class Binder {
 
-	/** Date formats accepted when a String is bound to a Date property, tried in this order. */
-	private static final String[] DATE_PATTERNS = { "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss",
-			"yyyy-MM-dd HH:mm", "yyyy-MM-dd", "d.M.yyyy H:mm:ss", "d.M.yyyy H:mm", "d.M.yyyy", "H:mm:ss",
-			"H:mm" };
+	/** Date formats the page sends for a Date property, tried in this order. */
+	private static final String[] DATE_PATTERNS = { "d.M.yyyy H:mm", "d.M.yyyy", "H:mm" };
 
 	private Binder() {
 	}
@@ -80,22 +75,6 @@ public final class Binder {
 				Step step = steps.get(i);
 				boolean last = i == steps.size() - 1;
 				PropertyDescriptor pd = descriptor(current, step.name);
-				if (current instanceof Map) {
-					@SuppressWarnings("unchecked")
-					Map<Object, Object> map = (Map<Object, Object>) current;
-					if (last && !step.indexed) {
-						map.put(step.name, value);
-						return;
-					}
-					current = map.get(step.name);
-					if (step.indexed) {
-						current = element(current, step.index);
-					}
-					if (current == null) {
-						throw new IllegalArgumentException("Null value in path " + path);
-					}
-					continue;
-				}
 				Type type = propertyType(current.getClass(), pd);
 				if (last && !step.indexed) {
 					write(current, pd, convert(value, type));
@@ -146,7 +125,7 @@ public final class Binder {
 			if (raw == null) {
 				return null;
 			}
-			if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
+			if (Collection.class.isAssignableFrom(raw)) {
 				type = elementType(type);
 				raw = rawClass(type);
 				if (raw == null) {
@@ -204,9 +183,6 @@ public final class Binder {
 	// ---- reflection
 
 	private static PropertyDescriptor descriptor(Object bean, String name) {
-		if (bean instanceof Map) {
-			return null;
-		}
 		PropertyDescriptor pd = BeanUtils.getPropertyDescriptor(bean.getClass(), name);
 		if (pd == null) {
 			throw new IllegalArgumentException("Unknown property " + name + " of " + bean.getClass().getName());
@@ -215,9 +191,6 @@ public final class Binder {
 	}
 
 	private static Object readProperty(Object bean, String name) {
-		if (bean instanceof Map) {
-			return ((Map<?, ?>) bean).get(name);
-		}
 		return read(bean, descriptor(bean, name));
 	}
 
@@ -255,9 +228,6 @@ public final class Binder {
 			List<?> list = (List<?>) container;
 			return index < list.size() ? list.get(index) : null;
 		}
-		if (container.getClass().isArray()) {
-			return index < Array.getLength(container) ? Array.get(container, index) : null;
-		}
 		throw new IllegalArgumentException("Not a list: " + container.getClass().getName());
 	}
 
@@ -271,8 +241,6 @@ public final class Binder {
 			} else {
 				list.set(index, value);
 			}
-		} else if (container != null && container.getClass().isArray()) {
-			Array.set(container, index, value);
 		} else {
 			throw new IllegalArgumentException("Not a list: " + (container == null ? null : container.getClass()));
 		}
@@ -294,32 +262,24 @@ public final class Binder {
 		return type;
 	}
 
-	private static Type elementType(Type type) {
+	/** The element type of a generic collection type (Object when unknown). */
+	public static Type elementType(Type type) {
 		if (type instanceof ParameterizedType) {
 			Type[] args = ((ParameterizedType) type).getActualTypeArguments();
 			if (args.length > 0) {
 				return args[0] instanceof WildcardType ? ((WildcardType) args[0]).getUpperBounds()[0] : args[0];
 			}
 		}
-		if (type instanceof GenericArrayType) {
-			return ((GenericArrayType) type).getGenericComponentType();
-		}
-		if (type instanceof Class && ((Class<?>) type).isArray()) {
-			return ((Class<?>) type).getComponentType();
-		}
 		return Object.class;
 	}
 
-	private static Class<?> rawClass(Type type) {
+	/** The class of a type (a type variable or wildcard by its first bound), null when unknown. */
+	public static Class<?> rawClass(Type type) {
 		if (type instanceof Class) {
 			return (Class<?>) type;
 		}
 		if (type instanceof ParameterizedType) {
 			return rawClass(((ParameterizedType) type).getRawType());
-		}
-		if (type instanceof GenericArrayType) {
-			Class<?> component = rawClass(((GenericArrayType) type).getGenericComponentType());
-			return component == null ? null : Array.newInstance(component, 0).getClass();
 		}
 		if (type instanceof WildcardType) {
 			return rawClass(((WildcardType) type).getUpperBounds()[0]);
@@ -360,12 +320,6 @@ public final class Binder {
 				return defaultPrimitive(target);
 			}
 		}
-		if (value instanceof String[]) {
-			String[] values = (String[]) value;
-			if (!target.isArray()) {
-				value = values.length > 0 ? values[0] : null;
-			}
-		}
 		if (Bean.class.isAssignableFrom(target)) {
 			return toBean(value, target);
 		}
@@ -381,8 +335,7 @@ public final class Binder {
 				return toEnum(target, text);
 			}
 			if (Boolean.class == target) {
-				return Boolean.valueOf("true".equalsIgnoreCase(text) || "1".equals(text) || "on".equalsIgnoreCase(text)
-						|| "yes".equalsIgnoreCase(text) || "ano".equalsIgnoreCase(text));
+				return Boolean.valueOf(text);
 			}
 			if (Number.class.isAssignableFrom(target)) {
 				text = text.replace("\u00a0", "").replace(" ", "");

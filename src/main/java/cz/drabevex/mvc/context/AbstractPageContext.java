@@ -7,7 +7,6 @@ import cz.drabevex.mvc.interfaces.PageContextApi;
 import cz.drabevex.mvc.messages.Messages;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -32,14 +31,11 @@ public abstract class AbstractPageContext<B> implements PageContextApi {
 
 	private Map<String, String[]> requestParameters = Collections.emptyMap();
 
-	private String page;
-
 	/**
 	 * First step of opening the page: keeps the request's parameters and the page id. Subclasses
 	 * call super first and then read the parameters (e.g. {@link #getBeanIdFromRequest(String)}).
 	 */
 	protected void doCreate(HttpServletRequest request, String page) {
-		this.page = page;
 		this.requestParameters = new HashMap<String, String[]>(request.getParameterMap());
 	}
 
@@ -48,17 +44,8 @@ public abstract class AbstractPageContext<B> implements PageContextApi {
 		return requestParameters;
 	}
 
-	/** Id of the opened page. */
-	public String getPage() {
-		return page;
-	}
-
 	public Messages getMessages() {
 		return messages;
-	}
-
-	public Map<String, Object> getContextMap() {
-		return contextMap;
 	}
 
 	/**
@@ -115,12 +102,7 @@ public abstract class AbstractPageContext<B> implements PageContextApi {
 	protected List<? extends EnumLabel> getLabelsForProperty(String property, String filter) {
 		Type type = Binder.type(getBeansPackage(), getBeanModule(), property);
 		if (type instanceof Class && ((Class<?>) type).isEnum()) {
-			List<EnumLabel> labels = new ArrayList<EnumLabel>();
-			for (Object constant : ((Class<?>) type).getEnumConstants()) {
-				String name = ((Enum<?>) constant).name();
-				labels.add(new EnumLabelBean(name, name));
-			}
-			return labels;
+			return EnumLabelBean.ofConstants((Class<?>) type);
 		}
 		return Collections.emptyList();
 	}

@@ -100,10 +100,6 @@ public class ListContext<B extends Bean, E extends BaseExampleBean> extends Abst
 		return list;
 	}
 
-	public Map<String, String> getColumnMapping() {
-		return columnMapping;
-	}
-
 	public void setColumnMapping(Map<String, String> columnMapping) {
 		this.columnMapping = columnMapping;
 	}

@@ -1,6 +1,8 @@
 package cz.drabevex.mvc.enums;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plain label/value holder, e.g. a copy of a bean's label that does not carry the whole bean.
@@ -28,5 +30,15 @@ public class EnumLabelBean implements EnumLabel, Serializable {
 
 	public String getLabelValue() {
 		return labelValue;
+	}
+
+	/** The constants of the enum type as labels, text and value both name(). */
+	public static List<EnumLabel> ofConstants(Class<?> enumType) {
+		List<EnumLabel> labels = new ArrayList<EnumLabel>();
+		for (Object constant : enumType.getEnumConstants()) {
+			String name = ((Enum<?>) constant).name();
+			labels.add(new EnumLabelBean(name, name));
+		}
+		return labels;
 	}
 }

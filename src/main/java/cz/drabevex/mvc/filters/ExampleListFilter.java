@@ -33,8 +33,6 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 
 	private boolean sortDescending;
 
-	private boolean touched;
-
 	/** Grid column filters: bean property -> value (already of the property's type). */
 	private final Map<String, Object> columnFilters = new LinkedHashMap<String, Object>();
 
@@ -87,13 +85,8 @@ public class ExampleListFilter<E extends BaseExampleBean> {
 		return true;
 	}
 
-	/** Marks the filter as set by the user. */
+	/** Called once a bean filter took the user's parameters; nothing reads a mark of it. */
 	public void touch() {
-		touched = true;
-	}
-
-	public boolean isTouched() {
-		return touched;
 	}
 
 	/**

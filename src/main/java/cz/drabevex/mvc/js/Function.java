@@ -63,8 +63,4 @@ public class Function {
 		}
 		throw new IllegalStateException("No method " + name + " on " + target.getClass().getName());
 	}
-
-	public String getName() {
-		return name;
-	}
 }

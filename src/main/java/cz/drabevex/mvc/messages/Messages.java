@@ -11,7 +11,7 @@ import java.util.List;
  * Ordered container of the messages a page shows. A form keeps one between its calls, so
  * callbacks can drop stale field messages with {@link #removeFieldMessages(String)}.
  */
-public class Messages implements Iterable<Message>, Serializable {
+public class Messages implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -55,20 +55,12 @@ public class Messages implements Iterable<Message>, Serializable {
 		return bySeverity(Message.Severity.WARNING);
 	}
 
-	public List<Message> getInfos() {
-		return bySeverity(Message.Severity.INFO);
-	}
-
 	public boolean hasMessages() {
 		return !messages.isEmpty();
 	}
 
 	public boolean hasErrors() {
 		return !getErrors().isEmpty();
-	}
-
-	public boolean hasWarnings() {
-		return !getWarnings().isEmpty();
 	}
 
 	/** Messages bound to the field path or to a path nested in it ("a" covers "a.b", "a[1]"). */
@@ -93,15 +85,6 @@ public class Messages implements Iterable<Message>, Serializable {
 
 	public void clear() {
 		messages.clear();
-	}
-
-	public Iterator<Message> iterator() {
-		return getMessages().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return messages.toString();
 	}
 
 	private List<Message> bySeverity(Message.Severity severity) {

@@ -7,8 +7,7 @@ import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
  */
 public enum Autowire {
 	NO(AutowireCapableBeanFactory.AUTOWIRE_NO),
-	BY_NAME(AutowireCapableBeanFactory.AUTOWIRE_BY_NAME),
-	BY_TYPE(AutowireCapableBeanFactory.AUTOWIRE_BY_TYPE);
+	BY_NAME(AutowireCapableBeanFactory.AUTOWIRE_BY_NAME);
 
 	private final int value;
 

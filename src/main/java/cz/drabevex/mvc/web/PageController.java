@@ -79,11 +79,7 @@ public class PageController implements Controller, ApplicationContextAware {
 			} else {
 				((ListContext<?, ?>) context).open(request, pageId);
 			}
-		} catch (IllegalStateException e) {
-			log.info("Cannot open {}: {}", file, e.toString());
-			error(response, "Stránku " + file + " nelze otevřít: " + e.getMessage());
-			return null;
-		} catch (IllegalArgumentException e) {
+		} catch (IllegalStateException | IllegalArgumentException e) {
 			log.info("Cannot open {}: {}", file, e.toString());
 			error(response, "Stránku " + file + " nelze otevřít: " + e.getMessage());
 			return null;
@@ -113,7 +109,7 @@ public class PageController implements Controller, ApplicationContextAware {
 		response.setHeader("Cache-Control", "no-store");
 		PrintWriter out = response.getWriter();
 		out.append("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>")
-				.append(ViewRenderer.esc(renderer.getTitle())).append("</title>\n");
+				.append(ViewRenderer.esc(name)).append("</title>\n");
 		out.append("<link rel=\"stylesheet\" href=\"").append(contextPath).append("/static/clzt.css\">\n");
 		out.append("<script src=\"").append(contextPath).append("/dwr/engine.js\"></script>\n");
 		out.append("<script src=\"").append(contextPath).append("/dwr/interface/Page.js\"></script>\n");
@@ -124,7 +120,7 @@ public class PageController implements Controller, ApplicationContextAware {
 		if (hasList) {
 			out.append(" <a class=\"list-link\" href=\"").append(ViewRenderer.esc(listPage.toString())).append("\">Seznam</a>");
 		}
-		out.append("</div>\n<h1>").append(ViewRenderer.esc(renderer.getTitle())).append("</h1>\n");
+		out.append("</div>\n<h1>").append(ViewRenderer.esc(name)).append("</h1>\n");
 		out.append("<div id=\"messages\">")
 				.append(ViewRenderer.messagesHtml(Pages.texts(applicationContext, context.getMessages())))
 				.append("</div>\n");

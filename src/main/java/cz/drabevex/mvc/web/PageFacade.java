@@ -179,14 +179,7 @@ public class PageFacade implements ApplicationContextAware {
 				String[] parameters = params == null ? new String[0] : params;
 				boolean onForm = context instanceof SimpleBeanContext;
 				SimpleBeanContext form = onForm ? form(state) : null;
-				Class kind = onForm ? BeanAction.class : ListAction.class;
-				Object action = null;
-				for (Object candidate : Pages.components(applicationContext, kind, context.getBeanClass())) {
-					String actionName = onForm ? ((BeanAction) candidate).actionName() : ((ListAction) candidate).actionName();
-					if (name.equals(actionName)) {
-						action = candidate;
-					}
-				}
+				Object action = component(onForm ? BeanAction.class : ListAction.class, context.getBeanClass(), name);
 				if (action == null) {
 					messages.add(new ErrorMessage(UNKNOWN_ACTION));
 					return;
@@ -211,23 +204,6 @@ public class PageFacade implements ApplicationContextAware {
 				}
 			}
 		});
-	}
-
-	/** Options of a select or autocomplete: [value, text] pairs. */
-	public List<String[]> labels(String page, String property, String filter) {
-		List<String[]> result = new ArrayList<String[]>();
-		PageState state = Pages.find(WebContextFactory.get().getSession(false), page);
-		if (state == null) {
-			return result;
-		}
-		synchronized (state) {
-			List<? extends EnumLabel> labels = PageContextAccess.getLabelsForProperty(state.getContext(), property,
-					filter == null ? "" : filter);
-			for (EnumLabel label : labels) {
-				result.add(new String[] { label.getLabelValue(), label.getLabelText() });
-			}
-		}
-		return result;
 	}
 
 	/**
@@ -359,6 +335,20 @@ public class PageFacade implements ApplicationContextAware {
 		});
 	}
 
+	/** The grid page was opened: each BeanFilter of the grid restores the filter's state on the page. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public PageReply init(String page) {
+		return run(page, new Work() {
+			@Override
+			void run(PageState state) {
+				ListContext list = list(state);
+				for (BeanFilter beanFilter : Pages.components(applicationContext, BeanFilter.class, list.getBeanClass())) {
+					beanFilter.init(list, list.getFilter());
+				}
+			}
+		});
+	}
+
 	/** Applies the grid's BeanFilter of the name to the grid's filter; true reloads the grid. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public PageReply beanFilter(String page, final String name, final String[] params) {
@@ -367,12 +357,7 @@ public class PageFacade implements ApplicationContextAware {
 			void run(PageState state) {
 				ListContext list = list(state);
 				Messages messages = list.getMessages();
-				BeanFilter beanFilter = null;
-				for (BeanFilter candidate : Pages.components(applicationContext, BeanFilter.class, list.getBeanClass())) {
-					if (name.equals(candidate.actionName())) {
-						beanFilter = candidate;
-					}
-				}
+				BeanFilter beanFilter = (BeanFilter) component(BeanFilter.class, list.getBeanClass(), name);
 				if (beanFilter == null) {
 					messages.add(new ErrorMessage(UNKNOWN_ACTION));
 					return;
@@ -504,11 +489,11 @@ public class PageFacade implements ApplicationContextAware {
 	private void bind(SimpleBeanContext<?> form, String path, String value, String labelPath) {
 		Object bean = form.getBean();
 		Type type = Binder.type(form.getBeansPackage(), form.getBeanModule(), path);
-		Class<?> raw = ViewRenderer.rawClass(type);
+		Class<?> raw = Binder.rawClass(type);
 		String text = value == null ? "" : value.trim();
 		if (raw != null && Collection.class.isAssignableFrom(raw)
-				&& ViewRenderer.isBeanType(ViewRenderer.rawClass(ViewRenderer.elementType(type)))) {
-			Class<?> elementClass = ViewRenderer.rawClass(ViewRenderer.elementType(type));
+				&& ViewRenderer.isBeanType(Binder.rawClass(Binder.elementType(type)))) {
+			Class<?> elementClass = Binder.rawClass(Binder.elementType(type));
 			List<Object> beans = new ArrayList<Object>();
 			for (String id : text.split(",")) {
 				if (id.trim().length() > 0) {
@@ -636,6 +621,21 @@ public class PageFacade implements ApplicationContextAware {
 		return names;
 	}
 
+	/** The BeanAction, ListAction or BeanFilter of the bean type whose actionName() is the name, else null. */
+	@SuppressWarnings("rawtypes")
+	private Object component(Class<?> kind, Class<?> beanClass, String name) {
+		Object found = null;
+		for (Object candidate : Pages.components(applicationContext, kind, beanClass)) {
+			String actionName = candidate instanceof BeanAction ? ((BeanAction) candidate).actionName()
+					: candidate instanceof ListAction ? ((ListAction) candidate).actionName()
+							: ((BeanFilter) candidate).actionName();
+			if (name.equals(actionName)) {
+				found = candidate;
+			}
+		}
+		return found;
+	}
+
 	/** Starts a new template: the property is set to null for its lazy getter, else to a new bean. */
 	private static void newTemplate(Object bean, String templatePath) {
 		int dot = templatePath.lastIndexOf('.');
@@ -658,7 +658,7 @@ public class PageFacade implements ApplicationContextAware {
 	/** The filter text as a value of the grid bean's property type (a String stays as it is). */
 	private static Object filterValue(ListContext<?, ?> list, String property, String text) {
 		Type type = Binder.type(list.getBeansPackage(), list.getBeanModule(), property);
-		Class<?> raw = ViewRenderer.rawClass(type);
+		Class<?> raw = Binder.rawClass(type);
 		Class<?> beanClass = list.getBeanClass();
 		if (raw == null || raw == String.class || Modifier.isAbstract(beanClass.getModifiers())) {
 			return text;

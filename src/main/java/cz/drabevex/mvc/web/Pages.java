@@ -8,6 +8,7 @@ import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.interfaces.BeanService;
 import cz.drabevex.mvc.messages.Message;
+import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.validation.BeanContextValidator;
 
 import java.io.Serializable;
@@ -189,9 +190,9 @@ final class Pages {
 	// ---- messages
 
 	/** [severity, text] pairs of the messages; texts from the message source, the key when unknown. */
-	static List<String[]> texts(MessageSource messageSource, Iterable<Message> messages) {
+	static List<String[]> texts(MessageSource messageSource, Messages messages) {
 		List<String[]> result = new ArrayList<String[]>();
-		for (Message message : messages) {
+		for (Message message : messages.getMessages()) {
 			result.add(new String[] { message.getSeverity().name().toLowerCase(Locale.ENGLISH),
 					text(messageSource, message.getKey(), message.getArgs()) });
 		}

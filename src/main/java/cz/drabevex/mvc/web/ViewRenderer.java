@@ -18,9 +18,7 @@ import cz.drabevex.mvc.js.Javascript;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -71,8 +69,6 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 
 	private boolean editable;
 
-	private String title;
-
 	/** The action a column's button asked for while its click was replayed (see invokeAction). */
 	private String recordedAction;
 
@@ -84,7 +80,6 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		this.state = state;
 		this.servletContext = servletContext;
 		this.contextPath = contextPath;
-		this.title = state.getName();
 	}
 
 	/** The HTML of the page's view (the content of div#page). */
@@ -92,7 +87,8 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 		out.setLength(0);
 		AbstractPageContext<?> context = state.getContext();
 		if (state.isDeleted()) {
-			out.append("<p class=\"deleted\">Záznam byl smazán.</p>");
+			out.append("<p class=\"deleted\">").append(esc(Pages.text(applicationContext, PageFacade.DELETED, null)))
+					.append("</p>");
 			return out.toString();
 		}
 		String viewPath = "/WEB-INF/views/" + state.getName() + "." + state.getKind() + ".xml";
@@ -102,9 +98,6 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			return out.toString();
 		}
 		Element root = view.getRootElement();
-		if (root.attributeValue("title") != null) {
-			title = root.attributeValue("title");
-		}
 		if (context instanceof SimpleBeanContext) {
 			state.getEntryTables().clear();
 			renderForm(root, (SimpleBeanContext<?>) context);
@@ -112,11 +105,6 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			renderList(root, (ListContext<?, ?>) context);
 		}
 		return out.toString();
-	}
-
-	/** Title of the page: the view root's title attribute, else the page name. */
-	public String getTitle() {
-		return title;
 	}
 
 	/** The messages as div elements of their severity class. */
@@ -411,7 +399,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 	private void renderList(Element root, ListContext<?, ?> context) {
 		editable = Pages.isEditable(context);
 		String form = root.attributeValue("form");
-		String idParam = root.attributeValue("idParam", root.attributeValue("param", form + "Id"));
+		String idParam = root.attributeValue("idParam", form + "Id");
 		List<Element> columns = new ArrayList<Element>();
 		List<Element> others = new ArrayList<Element>();
 		for (Element element : (List<Element>) root.elements()) {
@@ -466,7 +454,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 				if ("true".equals(column.attributeValue("filter"))) {
 					String property = column.attributeValue("property");
 					String text = state.getFilterTexts().get(property);
-					Class<?> raw = rawClass(declaredType(property));
+					Class<?> raw = Binder.rawClass(declaredType(property));
 					if (raw != null && (raw.isEnum() || isBeanType(raw))) {
 						// a bean or enum column is filtered by one of the context's options
 						select("filter:" + property, property, null, raw, Collections.<Object>singletonList(text), false);
@@ -521,7 +509,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			String property = field.attributeValue("property");
 			Type type = filter == null ? null
 					: Binder.type(ClassUtils.getPackageName(filter.getClass()), filter.getClass().getSimpleName(), property);
-			Class<?> raw = rawClass(type);
+			Class<?> raw = Binder.rawClass(type);
 			String param = isBeanType(raw) ? property + ".id" : null;
 			out.append("<span class=\"field\"><label>").append(esc(label(field, "property"))).append("</label> ");
 			editor(property, field.attributeValue("type", ""), true, value(filter, property), type, property, param);
@@ -583,7 +571,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 	 */
 	private void editor(String name, String type, boolean edit, Object value, Type declared, String labelPath,
 			String param) {
-		Class<?> raw = rawClass(declared);
+		Class<?> raw = Binder.rawClass(declared);
 		if (raw == null && value != null) {
 			raw = value.getClass();
 		}
@@ -606,8 +594,8 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 					.append(Boolean.TRUE.equals(value) ? " checked" : "").append(">");
 		} else if (raw != null && (raw.isEnum() || isBeanType(raw))) {
 			select(name, labelPath, param, raw, Collections.singletonList(value), false);
-		} else if (raw != null && Collection.class.isAssignableFrom(raw) && isBeanType(rawClass(elementType(declared)))) {
-			select(name, labelPath, param, rawClass(elementType(declared)),
+		} else if (raw != null && Collection.class.isAssignableFrom(raw) && isBeanType(Binder.rawClass(Binder.elementType(declared)))) {
+			select(name, labelPath, param, Binder.rawClass(Binder.elementType(declared)),
 					value instanceof Collection ? new ArrayList<Object>((Collection<?>) value) : new ArrayList<Object>(),
 					true);
 		} else {
@@ -669,12 +657,7 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 				log.warn("Cannot list the options of {} on {}", path, state.getName(), e);
 			}
 			if ((labels == null || labels.isEmpty()) && type != null && type.isEnum()) {
-				List<EnumLabel> constants = new ArrayList<EnumLabel>();
-				for (Object constant : type.getEnumConstants()) {
-					String constantName = ((Enum<?>) constant).name();
-					constants.add(new cz.drabevex.mvc.enums.EnumLabelBean(constantName, constantName));
-				}
-				labels = constants;
+				labels = cz.drabevex.mvc.enums.EnumLabelBean.ofConstants(type);
 			}
 			if (labels == null) {
 				labels = Collections.emptyList();
@@ -858,29 +841,6 @@ public class ViewRenderer implements ModelVisitor, EntryTableGridElement.View {
 			label = element.attributeValue(attribute);
 		}
 		return label == null ? otherwise : label;
-	}
-
-	static Class<?> rawClass(Type type) {
-		if (type instanceof Class) {
-			return (Class<?>) type;
-		}
-		if (type instanceof ParameterizedType) {
-			return rawClass(((ParameterizedType) type).getRawType());
-		}
-		if (type instanceof WildcardType) {
-			return rawClass(((WildcardType) type).getUpperBounds()[0]);
-		}
-		return null;
-	}
-
-	static Type elementType(Type type) {
-		if (type instanceof ParameterizedType) {
-			Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
-			if (arguments.length > 0) {
-				return arguments[0];
-			}
-		}
-		return Object.class;
 	}
 
 	private static String join(String[] values) {

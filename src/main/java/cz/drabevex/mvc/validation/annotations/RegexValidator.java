@@ -18,5 +18,5 @@ public @interface RegexValidator {
 	String expression();
 
 	/** Message key of the error. */
-	String key() default "errors.regex";
+	String key();
 }
