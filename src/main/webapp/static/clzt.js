@@ -92,6 +92,11 @@ var Grid = { path: '' };
     return closest(el, function (e) { return e.id == 'page'; }) != null;
   }
 
+  /** Whether the element lies in a grid's bean filter form. */
+  function inFilter(el) {
+    return closest(el, function (e) { return e.getAttribute && e.getAttribute('data-filter') != null; }) != null;
+  }
+
   function filterParams(box) {
     var params = [];
     var fields = box.querySelectorAll('input, select, textarea');
@@ -106,7 +111,7 @@ var Grid = { path: '' };
   function onChange(event) {
     var el = event.target;
     if (!el || !el.name || !inPage(el)) return;
-    if (closest(el, function (e) { return e.getAttribute && e.getAttribute('data-filter') != null; })) return;
+    if (inFilter(el)) return;
     if (el.name.indexOf('filter:') == 0) {
       send('filter', [el.name.substring(7), el.value]);
     } else {
@@ -223,7 +228,7 @@ var Grid = { path: '' };
         set(v);
         // a form field's new value reaches the bean as if typed (a grid filter's stays on the page)
         if (before != null && fieldValue(el) != before && el.name.indexOf('filter:') != 0
-            && !closest(el, function (e) { return e.getAttribute && e.getAttribute('data-filter') != null; })) {
+            && !inFilter(el)) {
           send('change', [el.name, fieldValue(el)]);
         }
       }

@@ -32,7 +32,7 @@ public abstract class AbstractPageContext<B> implements PageContextApi {
 	private Map<String, String[]> requestParameters = Collections.emptyMap();
 
 	/**
-	 * First step of opening the page: keeps the request's parameters and the page id. Subclasses
+	 * First step of opening the page (page: its id): keeps the request's parameters. Subclasses
 	 * call super first and then read the parameters (e.g. {@link #getBeanIdFromRequest(String)}).
 	 */
 	protected void doCreate(HttpServletRequest request, String page) {

@@ -29,6 +29,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -184,11 +185,7 @@ public class PageFacade implements ApplicationContextAware {
 					messages.add(new ErrorMessage(UNKNOWN_ACTION));
 					return;
 				}
-				if (onForm) {
-					removeErrors(state, messages);
-				} else {
-					remove(messages, Message.Severity.ERROR);
-				}
+				removeErrors(state, messages);
 				remove(messages, Message.Severity.INFO);
 				if (onForm) {
 					if (action instanceof BeanValidator) {
@@ -575,7 +572,7 @@ public class PageFacade implements ApplicationContextAware {
 			}
 		}
 		for (Message message : form.getMessages().getErrors()) {
-			if (message.getProperty() != null && !containsSame(before, message)) {
+			if (message.getProperty() != null && !before.contains(message)) {
 				state.getCallbackErrors().add(message);
 			}
 		}
@@ -586,27 +583,10 @@ public class PageFacade implements ApplicationContextAware {
 	 * has not changed since); true when such an error stands.
 	 */
 	private static boolean removeErrors(PageState state, Messages messages) {
-		List<Message> standing = new ArrayList<Message>();
-		for (Message message : state.getCallbackErrors()) {
-			if (containsSame(messages.getMessages(), message)) {
-				standing.add(message);
-			}
-		}
-		state.getCallbackErrors().retainAll(standing);
-		remove(messages, Message.Severity.ERROR);
-		for (Message message : standing) {
-			messages.add(message);
-		}
+		List<Message> standing = state.getCallbackErrors();
+		standing.retainAll(messages.getMessages());
+		remove(messages, Message.Severity.ERROR, standing);
 		return !standing.isEmpty();
-	}
-
-	private static boolean containsSame(List<Message> messages, Message message) {
-		for (Message held : messages) {
-			if (held == message) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	static Set<String> firedNames(String path) {
@@ -670,9 +650,14 @@ public class PageFacade implements ApplicationContextAware {
 
 	/** Removes the messages of the severity. */
 	private static void remove(Messages messages, Message.Severity severity) {
+		remove(messages, severity, Collections.<Message>emptyList());
+	}
+
+	/** Removes the messages of the severity but those in keep. */
+	private static void remove(Messages messages, Message.Severity severity, List<Message> keep) {
 		List<Message> kept = new ArrayList<Message>();
 		for (Message message : messages.getMessages()) {
-			if (message.getSeverity() != severity) {
+			if (message.getSeverity() != severity || keep.contains(message)) {
 				kept.add(message);
 			}
 		}

@@ -44,11 +44,7 @@ public class BodovyTestWebTest extends WebTestSupport {
 	@BeforeClass
 	public static void testsAndWorkers() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		centre(admin, CENTRUM, "Praha");
-		centre(admin, "Jiné " + CENTRUM, "Brno");
-		worker(admin, "Petr", "Lékař" + RUN, "lekar" + RUN, "ROLE_LEKAR", CENTRUM);
-		worker(admin, "Eva", "Sestra" + RUN, "sestra" + RUN, "ROLE_PRACOVNIK", CENTRUM);
-		worker(admin, "Jan", "Cizí" + RUN, "cizi" + RUN, "ROLE_LEKAR", "Jiné " + CENTRUM);
+		staff(admin, CENTRUM, RUN);
 		saved(define(admin, FT, "Q1|a:0|b:1|c:3", "Q2|a:0|b:2", "Q3|a:0|b:1"), "hodnoceniTemplate.body", "0",
 				"hodnoceniTemplate.hodnoceni", "nízká", "add:hodnoceni", "", "hodnoceniTemplate.body", "3",
 				"hodnoceniTemplate.hodnoceni", "střední", "add:hodnoceni", "", "hodnoceniTemplate.body", "5",

@@ -44,11 +44,7 @@ public class NavstevaWebTest extends WebTestSupport {
 	@BeforeClass
 	public static void codeLists() throws Exception {
 		WebClient admin = login("admin", "heslo");
-		centre(admin, CENTRUM, "Praha");
-		centre(admin, "Jiné " + CENTRUM, "Brno");
-		worker(admin, "Petr", "Lékař" + RUN, "lekar" + RUN, "ROLE_LEKAR", CENTRUM);
-		worker(admin, "Eva", "Sestra" + RUN, "sestra" + RUN, "ROLE_PRACOVNIK", CENTRUM);
-		worker(admin, "Jan", "Cizí" + RUN, "cizi" + RUN, "ROLE_LEKAR", "Jiné " + CENTRUM);
+		staff(admin, CENTRUM, RUN);
 		saved(open(admin, "Leky.form"), "kategorie", "ZAVISLOST", "popis", LEK, "davkaMinMez", "0.5",
 				"davkaMaxMez", "2");
 		saved(open(admin, "Leky.form"), "kategorie", "OSTATNI", "popis", "Prestarium " + RUN);

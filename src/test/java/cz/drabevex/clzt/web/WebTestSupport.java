@@ -184,6 +184,18 @@ public abstract class WebTestSupport {
 	}
 
 	/**
+	 * The centre and "Jiné " + centre, with the doctor Petr Lékař&lt;run&gt; (lekar&lt;run&gt;) and the nurse
+	 * sestra&lt;run&gt; of the centre and the doctor cizi&lt;run&gt; of the other one.
+	 */
+	protected static void staff(WebClient admin, String centre, String run) throws Exception {
+		centre(admin, centre, "Praha");
+		centre(admin, "Jiné " + centre, "Brno");
+		worker(admin, "Petr", "Lékař" + run, "lekar" + run, "ROLE_LEKAR", centre);
+		worker(admin, "Eva", "Sestra" + run, "sestra" + run, "ROLE_PRACOVNIK", centre);
+		worker(admin, "Jan", "Cizí" + run, "cizi" + run, "ROLE_LEKAR", "Jiné " + centre);
+	}
+
+	/**
 	 * A new OSTATNI patient of the centre, born 1.1.1970, with a saved personal anamnesis (80 kg,
 	 * 180 cm), which makes visit 1 of today; a number is added to the surname. Returns the patient's page.
 	 */
