@@ -519,9 +519,9 @@ public class Navsteva extends Bean {
     }
 
     public boolean isNeuzavretelna() {
-        // Reads the pacient field directly instead of calling getPacient(), so a patient must be
-        // set before this is called. The identity check on uzavrena treats null as not closed.
-        return pacient.isResetovanyView() || (Boolean.TRUE == uzavrena);
+        // Goes through getPacient(), so a visit without a patient gets an empty Pacient here. The
+        // identity check on uzavrena treats null as not closed.
+        return getPacient().isResetovanyView() || (Boolean.TRUE == uzavrena);
     }
 
     public void setUzavrena(Boolean uzavrena) {
@@ -837,16 +837,15 @@ public class Navsteva extends Bean {
         } else {
             StringBuilder sb = new StringBuilder(poznamky);
             int zacatek = sb.indexOf("Hmotnost ");
-            // This is the first newline in the whole note, not the first one after "Hmotnost ".
-            // The replacement is therefore exact only when the generated line is the note's first
-            // line, which is where this method puts it.
-            int konec = sb.indexOf("\n");
+            // This is the first newline after "Hmotnost ", so only the generated line is
+            // replaced, wherever it stands in the note.
+            int konec = sb.indexOf("\n", zacatek);
             if (konec == -1) {
                 konec = sb.length();
             }
             // replace, nebo insert generovaneho retezce
             if (zacatek != -1 && konec != -1) {
-                // The end index is one past the first newline, so the old generated line is
+                // The end index is one past that newline, so the old generated line is
                 // replaced together with its line break. The new line brings its own "\n", so the
                 // break is not doubled. When there is no newline, konec is the length, and
                 // StringBuilder clamps length + 1 to the end, so everything from "Hmotnost "
