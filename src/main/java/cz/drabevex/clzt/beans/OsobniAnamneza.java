@@ -671,9 +671,9 @@ public class OsobniAnamneza extends Bean {
 		// Returns null unless both circumferences pass isNotZero, which keeps the division away
 		// from a zero hip value.
 		if(NumberUtils.isNotZero(obvodPasu) && NumberUtils.isNotZero(obvodBoku)) {
-			// Waist 85 and hips 97 give 850000 / 97 = 8762.9, which rounds to 8763 and is returned
-			// as 87.63. The value is the ratio times 100, with two decimals.
-			return Math.round(obvodPasu * 10000 / obvodBoku) / 100d;
+			// Waist 85 and hips 97 give 8500 / 97 = 87.63, which rounds to 88 and is returned
+			// as 0.88. The value is the ratio with two decimals.
+			return Math.round(obvodPasu * 100 / obvodBoku) / 100d;
 		}
 		return null;
 	}

@@ -136,7 +136,7 @@ public class AnamnezaWebTest extends WebTestSupport {
 		type(oa, "vyska", "180");
 		type(oa, "obvodPasu", "90");
 		type(oa, "obvodBoku", "100");
-		assertTrue(text(oa), text(oa).contains("BMI 24.69") && text(oa).contains("WHR 90"));
+		assertTrue(text(oa), text(oa).contains("BMI 24.69") && text(oa).contains("WHR 0.9"));
 		type(oa, "medikaceTemplate.leky", prestarium.getPopis());
 		type(oa, "medikaceTemplate.lekyIndikace", indikace.getPopis());
 		type(oa, "medikaceTemplate.davkovani1", "1");
