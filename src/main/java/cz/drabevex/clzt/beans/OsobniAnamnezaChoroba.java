@@ -100,7 +100,7 @@ public class OsobniAnamnezaChoroba extends PouzitaChoroba
 
 	public void setPoznamka(String poznamka)
 	{
-		this.poznamka = poznamka;
+		this.poznamka = poznamka == null ? "" : poznamka;
 	}
 	
 	@Override
