@@ -133,8 +133,8 @@ public class OsobniAnamnezaMedikace extends EntryBean {
    * parts "1", "1/2", "0" with an amount of 100 give (1 + 0.5 + 0) * 100 = 150.
    */
   public Double getDavkaMg() {
-    if (StringUtils.isNotBlank(davkovaniDavky[0]) && StringUtils.isNotBlank(davkovaniDavky[1]) && StringUtils.isNotBlank(davkovaniDavky[2]) && NumberUtils.isNotZero(leky.getMnozstvi())) {
-      return (parseDavkyPart(davkovaniDavky[0]) + parseDavkyPart(davkovaniDavky[1]) + parseDavkyPart(davkovaniDavky[2]))*leky.getMnozstvi();
+    if (StringUtils.isNotBlank(davkovaniDavky[0]) && StringUtils.isNotBlank(davkovaniDavky[1]) && StringUtils.isNotBlank(davkovaniDavky[2]) && NumberUtils.isNotZero(getLeky().getMnozstvi())) {
+      return (parseDavkyPart(davkovaniDavky[0]) + parseDavkyPart(davkovaniDavky[1]) + parseDavkyPart(davkovaniDavky[2]))*getLeky().getMnozstvi();
     }else{
       return null;
     }
@@ -147,9 +147,9 @@ public class OsobniAnamnezaMedikace extends EntryBean {
     String _s = s.trim().replace(',', '.');
     if ("1/2".equals(_s)) {
       return 0.5d;
-    } else if ("3/2".equals(_s) || "1 1/2".equals(_s) || "1,1/2".equals(_s)) {
+    } else if ("3/2".equals(_s) || "1 1/2".equals(_s) || "1.1/2".equals(_s)) {
       return 1.5d;
-    } else if ("5/2".equals(_s) || "2 1/2".equals(_s) || "2,1/2".equals(_s)) {
+    } else if ("5/2".equals(_s) || "2 1/2".equals(_s) || "2.1/2".equals(_s)) {
       return 2.5d;
     } else if ("1/4".equals(_s)) {
       return 0.25d;
