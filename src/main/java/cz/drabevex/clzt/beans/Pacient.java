@@ -979,10 +979,10 @@ public class Pacient extends Bean implements EnumLabel
     @Override
     public int compare(Pacient p1, Pacient p2)
     {
-      // If either date is null the result is -1, so the first argument is placed first. Otherwise
+      // A patient with a null date is placed first, and two null dates compare equal. Otherwise
       // the order comes from DateUtils.compare.
       if (p1.getPosledniDenD() == null || p2.getPosledniDenD() == null)
-        return -1;
+        return p1.getPosledniDenD() == null ? (p2.getPosledniDenD() == null ? 0 : -1) : 1;
       else
         return DateUtils.compare(p1.getPosledniDenD(), p2.getPosledniDenD());
     }
@@ -1028,7 +1028,7 @@ public class Pacient extends Bean implements EnumLabel
       }
       else
       {
-        return 1;
+        return 0;
       }
 
     }
