@@ -49,7 +49,8 @@ public class NavstevaRefreshCallback implements BeanCallback<Navsteva>{
 		{
 		public void run()
 		{
-			PageUtil.addCall("$View('kontrolaPoRoce.hmotnost').setValue", new Object[]{ navsteva.getHmotnost() } );
+			PageUtil.addCall("$View('kontrolaPoRoce.hmotnost').setValue", new Object[]{ navsteva.getKontrolaPoRoce().getHmotnost() } );
+			PageUtil.addCall("$View('kontrolaPoPulRoce.hmotnost').setValue", new Object[]{ navsteva.getKontrolaPoPulRoce().getHmotnost() } );
 			PageUtil.addCall("$View('BMI').setValue", new Object[]{ navsteva.getBMI() } );
 
 			PageUtil.addCall("$View('kontrolaPoRoce.WHR').setValue", new Object[]{ navsteva.getKontrolaPoRoce().getWHR() } );
