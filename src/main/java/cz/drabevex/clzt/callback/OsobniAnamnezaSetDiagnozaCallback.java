@@ -52,6 +52,11 @@ public class OsobniAnamnezaSetDiagnozaCallback implements BeanCallback<OsobniAna
         else
             osobniAnamneza.getDislipidemickeChorobyTemplate().setDiagnoza(null);
         
+        if (osobniAnamneza.getNeurologickeChorobyTemplate().getDiagnoza().notEmpty())
+            osobniAnamneza.getNeurologickeChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getNeurologickeChorobyTemplate().getDiagnoza().getId()));
+        else
+            osobniAnamneza.getNeurologickeChorobyTemplate().setDiagnoza(null);
+        
          if (osobniAnamneza.getPsychickaOnemocneni().getDiagnoza().notEmpty())
             osobniAnamneza.getPsychickaOnemocneni().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getPsychickaOnemocneni().getDiagnoza().getId()));
         else
