@@ -32,6 +32,10 @@ public class PacientRodneCisloCallback implements BeanCallback<Pacient> {
         // delkaRC counts characters without the slash. A slash is inserted after six characters
         // when absent; when present, one is subtracted.
         int delkaRC = rodneCislo.length();
+        if (delkaRC < 7) {
+            messages.add(new FieldValidationError("errors.validation.RodneCislo.format", "rodneCislo"));
+            return false;
+        }
         if (rodneCislo.charAt(6) != '/') {
             rodneCislo = rodneCislo.substring(0,6) + '/' + rodneCislo.substring(6,rodneCislo.length());
         }
