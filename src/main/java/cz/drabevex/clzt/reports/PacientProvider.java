@@ -160,6 +160,7 @@ public class PacientProvider implements ReportDataProvider, ServletContextAware 
 			// succeeds, and reports receive whatever value it holds.
 			webappPath = WebUtils.getRealPath(ctx, "doc");
 		} catch (FileNotFoundException e) {
+			ctx.log("Cannot resolve real path for doc directory", e);
 		}
 	}
 }
