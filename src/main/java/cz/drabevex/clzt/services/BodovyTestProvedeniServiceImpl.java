@@ -151,7 +151,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
     initDependentTest(bp, bodovytestprovedeni, dependentTest);
     testyProvedeni.add(bp);
     // reuse the id of the previously saved dependent test at the same position
-    if (bodovytestprovedeni.getZavisleProvedeni().size() > 0) {
+    if (bodovytestprovedeni.getZavisleProvedeni().size() > index) {
       testyProvedeni.get(index).setId(bodovytestprovedeni.getZavisleProvedeni().get(index).getId());
     }
 
@@ -188,7 +188,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   private void fillDependentTest(final BodovyTestProvedeni bodovytestprovedeni, final BodovyTestProvedeni zavislyTest) {
     for (BodovyTestProvedeniOdpoved bto : bodovytestprovedeni.getOdpovedi()) {
       for (BodovyTestProvedeniOdpoved zto : zavislyTest.getOdpovedi()) {
-        if (bto.getOtazka().getId() == zto.getOtazka().getId()) {
+        if (NumberUtils.isSame(bto.getOtazka().getId(), zto.getOtazka().getId())) {
           zto.setCisloOdpovedi(bto.getCisloOdpovedi());
           zto.setOdpoved(bto.getOdpoved());
           break;
