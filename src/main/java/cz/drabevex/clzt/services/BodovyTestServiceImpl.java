@@ -13,6 +13,7 @@ import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -62,9 +63,14 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 		final BodovyTest bodovytestCopy = new BodovyTest();
 		BeanUtils.copyProperties(bodovytest, bodovytestCopy);
 		bodovytestCopy.setId(0);
-		for (final BodovyTestOtazka otazka: bodovytestCopy.getOtazky()) {
-			otazka.setId(0);
+		final List<BodovyTestOtazka> otazkyCopy = new ArrayList<>();
+		for (final BodovyTestOtazka otazka: bodovytest.getOtazky()) {
+			final BodovyTestOtazka otazkaCopy = new BodovyTestOtazka();
+			BeanUtils.copyProperties(otazka, otazkaCopy);
+			otazkaCopy.setId(0);
+			otazkyCopy.add(otazkaCopy);
 		}
+		bodovytestCopy.setOtazky(otazkyCopy);
 		
 		return bodovytestCopy;
 	}
