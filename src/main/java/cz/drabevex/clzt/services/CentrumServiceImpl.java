@@ -147,7 +147,7 @@ public final class CentrumServiceImpl implements CentrumService {
 			// Each word adds two OR'd prefix matches, so "Jan Nov" finds first or last names
 			// starting with Jan or Nov. A blank filter returns everyone.
 			if (StringUtils.isNotBlank(filter)) {
-				String[] splitedFilter = filter.split(" ");
+				String[] splitedFilter = StringUtils.split(filter, ' ');
 				for (String fltr : splitedFilter) {
 					pe.createOredCriteria().andJmenoLike(fltr + "%");
 					pe.createOredCriteria().andPrijmeniLike(fltr + "%");
