@@ -80,6 +80,7 @@ public final class DenDServiceImpl implements DenDService {
 		// Shallow copy: list properties such as recommended treatment and tests are shared with
 		// the original, not duplicated.
 		BeanUtils.copyProperties(dend, dendCopy);
+		dendCopy.setId(null);
 		return dendCopy;
 	}
 
