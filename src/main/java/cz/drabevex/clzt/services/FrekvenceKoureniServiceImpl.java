@@ -94,9 +94,11 @@ public final class FrekvenceKoureniServiceImpl implements FrekvenceKoureniServic
 	}
 
 	public void delete(FrekvenceKoureni frekvencekoureni) {
-		// Only the parent row is deleted by its key. The three period entries are left as they
-		// are.
+		// The parent row is deleted by its key first, then the three period entries.
 		frekvenceKoureniDAO.deleteByPrimaryKey(frekvencekoureni.getId());
+		frekvenceKoureniZaObdobiService.delete(frekvencekoureni.getPocetZaDen());
+		frekvenceKoureniZaObdobiService.delete(frekvencekoureni.getPocetZaTyden());
+		frekvenceKoureniZaObdobiService.delete(frekvencekoureni.getPocetZaMesic());
 	}
 
 	@Transactional(readOnly=true)
