@@ -38,9 +38,9 @@ public class KonfiguraceServiceImpl implements KonfiguraceService {
 
 	@Override
 	public void save(Konfigurace konfigurace) {
-		// The cache is replaced before the update runs.
+		// The cache is replaced after the update runs.
+		konfiguraceDAO.update(konfigurace);
 		current = konfigurace;
-		konfiguraceDAO.update(current);
 	}
 	
 }
