@@ -231,12 +231,12 @@ public final class Binder {
 		throw new IllegalArgumentException("Not a list: " + container.getClass().getName());
 	}
 
-	/** Replaces the element; index == size appends. */
+	/** Replaces the element; index == size or -1 appends. */
 	@SuppressWarnings("unchecked")
 	private static void setElement(Object container, int index, Object value) {
 		if (container instanceof List) {
 			List<Object> list = (List<Object>) container;
-			if (index == list.size()) {
+			if (index < 0 || index == list.size()) {
 				list.add(value);
 			} else {
 				list.set(index, value);
