@@ -43,15 +43,21 @@ public class ReportController implements Controller, ApplicationContextAware {
 		String provider = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "Provider";
 		InputStream template = request.getServletContext().getResourceAsStream("/doc/" + name + ".jrxml");
 		if (!name.matches("\\w+") || !applicationContext.containsBean(provider) || template == null) {
+			if (template != null) {
+				template.close();
+			}
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return null;
 		}
 		JasperReport report = reports.get(name);
-		if (report == null) {
-			report = JasperCompileManager.compileReport(template);
-			reports.put(name, report);
+		try {
+			if (report == null) {
+				report = JasperCompileManager.compileReport(template);
+				reports.put(name, report);
+			}
+		} finally {
+			template.close();
 		}
-		template.close();
 		ReportDataProvider dataProvider = applicationContext.getBean(provider, ReportDataProvider.class);
 		JasperPrint print = JasperFillManager.fillReport(report, new HashMap<String, Object>(),
 				dataProvider.loadReportData(request));
