@@ -294,10 +294,9 @@ public class KontrolaPoRoce extends Bean
 		// null.
 		if (NumberUtils.isNotZero(obvodPasu) && NumberUtils.isNotZero(obvodBoku))
 		{
-			// Waist divided by hip, times 100, rounded to two decimals. For example, 83 / 97 gives
-			// 830000 / 97 = 8556.70, which rounds to 8557 and returns 85.57. A 1:1 ratio returns
-			// 100.0, not 1.0.
-			return Math.round(obvodPasu * 10000d / obvodBoku.doubleValue()) / 100d;
+			// Waist divided by hip, rounded to two decimals. For example, 83 / 97 gives
+			// 8300 / 97 = 85.57, which rounds to 86 and returns 0.86. A 1:1 ratio returns 1.0.
+			return Math.round(obvodPasu * 100d / obvodBoku.doubleValue()) / 100d;
 		}
 		return null;
 	}

@@ -110,6 +110,7 @@ public class NavstevaProvider implements ReportDataProvider, ServletContextAware
 			// A FileNotFoundException leaves webappPath unchanged.
 			webappPath = WebUtils.getRealPath(ctx, "doc");
 		} catch (FileNotFoundException e) {
+			ctx.log("Cannot resolve real path for doc directory", e);
 		}
 	}
 	

@@ -156,7 +156,7 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("25", text(visit, "BMI"));
 		assertEquals("81", value(visit, "kontrolaPoRoce.hmotnost"));
 		assertEquals("81", value(visit, "kontrolaPoPulRoce.hmotnost"));
-		assertEquals("90", text(visit, "kontrolaPoRoce.WHR")); // waist / hips in per cent
+		assertEquals("0.9", text(visit, "kontrolaPoRoce.WHR"));
 		assertEquals("25", text(visit, "kontrolaPoRoce.BMI"));
 		assertEquals("Hmotnost 81kg, BMI 25, TK ---/--- mmHg, P 250/min, CO 12ppm, COHb ---%\n", value(visit, "poznamky"));
 		assertTrue(text, text.contains("Hodnota pole puls je mimo obvyklý rozsah 30 až 200."));
