@@ -158,7 +158,7 @@ public final class BodovyTestProvedeniBeanContext
             pe.createRequiredCriteria().andNotEqualTo("role", "role", Role.ROLE_PRACOVNIK.name());
             if (StringUtils.isNotBlank(filter)) {
                 // podle jména i příjmení
-                for (String fltr : filter.split(" ")) {
+                for (String fltr : StringUtils.split(filter, ' ')) {
                     pe.createOredCriteria().andJmenoLike(fltr + "%");
                     pe.createOredCriteria().andPrijmeniLike(fltr + "%");
                 }

@@ -40,9 +40,8 @@ public final class CentrumBeanContext extends BeanContext<Centrum, CentrumExampl
 			pe.setOrderByProperty("jmeno");
 			if (StringUtils.isNotBlank(_filter)) {
 				// Each space-separated word adds two ORed prefix criteria, so "Jan No" matches
-				// jmeno or prijmeni starting with "Jan" or "No". Two spaces in a row give an empty
-				// word, and its "%" pattern matches everyone.
-				String[] splitedFilter = _filter.split(" ");
+				// jmeno or prijmeni starting with "Jan" or "No".
+				String[] splitedFilter = StringUtils.split(_filter, ' ');
 				for (String fltr : splitedFilter) {
 					pe.createOredCriteria().andJmenoLike(fltr + "%");
 					pe.createOredCriteria().andPrijmeniLike(fltr + "%");

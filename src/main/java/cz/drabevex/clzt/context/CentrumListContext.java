@@ -50,9 +50,8 @@ public class CentrumListContext extends ListContext<Centrum, CentrumExample> {
 			PracovnikExample pe = new PracovnikExample();
 			pe.setOrderByProperty("jmeno");
 			if (StringUtils.isNotBlank(_filter)) {
-				// Every space-separated word adds ORed prefix matches on jmeno and prijmeni. An
-				// empty word from doubled spaces matches all rows.
-				String[] splitedFilter = _filter.split(" ");
+				// Every space-separated word adds ORed prefix matches on jmeno and prijmeni.
+				String[] splitedFilter = StringUtils.split(_filter, ' ');
 				for (String fltr : splitedFilter) {
 					pe.createOredCriteria().andJmenoLike(fltr + "%");
 					pe.createOredCriteria().andPrijmeniLike(fltr + "%");

@@ -237,7 +237,7 @@ public final class NavstevaBeanContext extends
 					Role.ROLE_PRACOVNIK.name());
 			if (StringUtils.isNotBlank(_filter)) {
 				// Each space-separated word adds OR-ed prefix matches on both jmeno and prijmeni.
-				String[] splitedFilter = _filter.split(" ");
+				String[] splitedFilter = StringUtils.split(_filter, ' ');
 				for (String fltr : splitedFilter) {
 					pe.createOredCriteria().andJmenoLike(fltr + "%");
 					pe.createOredCriteria().andPrijmeniLike(fltr + "%");
