@@ -143,6 +143,9 @@ public class AnamnezaWebTest extends WebTestSupport {
 		type(oa, "medikaceTemplate.davkovani2", "1/2");
 		type(oa, "medikaceTemplate.davkovani3", "0");
 		assertTrue(text(oa), text(oa).contains("C09AA04") && text(oa).contains("7.5"));
+		type(oa, "medikaceTemplate.davkovani2", "1,1/2"); // one and a half, written with a comma
+		assertTrue(text(oa), text(oa).contains("12.5"));
+		type(oa, "medikaceTemplate.davkovani2", "1/2");
 		click(oa, "add:medikace");
 		click(oa, "save");
 		assertTrue(text(oa), text(oa).contains("Záznam byl uložen"));

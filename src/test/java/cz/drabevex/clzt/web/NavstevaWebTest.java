@@ -147,6 +147,8 @@ public class NavstevaWebTest extends WebTestSupport {
 		click(visit, "mereniNeprovedeno"); // no measurement: the errors go
 		assertFalse(text(visit), text(visit).contains("Pole hmotnost je povinné.") || text(visit).contains("Pole co je povinné."));
 		click(visit, "mereniNeprovedeno");
+		type(visit, "kontrolaPoRoce.hmotnost", "79"); // no visit weight yet: the follow-up keeps its own
+		assertEquals("79", value(visit, "kontrolaPoRoce.hmotnost"));
 		type(visit, "hmotnost", "81");
 		type(visit, "puls", "250");
 		type(visit, "co", "12");
@@ -160,6 +162,10 @@ public class NavstevaWebTest extends WebTestSupport {
 		assertEquals("25", text(visit, "kontrolaPoRoce.BMI"));
 		assertEquals("Hmotnost 81kg, BMI 25, TK ---/--- mmHg, P 250/min, CO 12ppm, COHb ---%\n", value(visit, "poznamky"));
 		assertTrue(text, text.contains("Hodnota pole puls je mimo obvyklý rozsah 30 až 200."));
+		type(visit, "poznamky", "Kontrola\n" + value(visit, "poznamky")); // the measured line below a typed one
+		type(visit, "co", "13");
+		assertEquals("Kontrola\nHmotnost 81kg, BMI 25, TK ---/--- mmHg, P 250/min, CO 13ppm, COHb ---%\n", value(visit, "poznamky"));
+		type(visit, "co", "12");
 		assertFalse(text, text.contains("vyska"));
 		click(visit, "nastavitPoznamku"); // the pushed line is what the visit stores
 		click(visit, "save");

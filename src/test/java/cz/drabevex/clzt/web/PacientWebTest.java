@@ -108,6 +108,8 @@ public class PacientWebTest extends WebTestSupport {
 		assertTrue(text(form), text(form).contains("Rodné číslo obsahuje neplatný měsíc."));
 		type(form, "rodneCislo", "7801321231");
 		assertTrue(text(form), text(form).contains("Rodné číslo obsahuje neplatný den."));
+		type(form, "rodneCislo", "78010");
+		assertTrue(text(form), text(form).contains("Rodné číslo má nesprávný formát."));
 		click(form, "save");
 		assertTrue(text(form), text(form).contains("Pole jmeno je povinné.") && text(form).contains("Pole pojistovna je povinné."));
 
