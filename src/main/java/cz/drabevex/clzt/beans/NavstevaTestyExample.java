@@ -22,7 +22,7 @@ public class NavstevaTestyExample extends BaseExampleBean {
 	 */
 	public Criteria createRequiredCriteria() {
 		if (requiredCriteria == null) {
-			requiredCriteria = (Criteria) Criteria.newInstance();
+			requiredCriteria = Criteria.newInstance();
 		}
 		return (Criteria) requiredCriteria;
 	}

@@ -1,7 +1,6 @@
 package cz.drabevex.clzt.callback;
 
 import cz.drabevex.clzt.beans.KurackaAnamneza;
-import cz.drabevex.clzt.beans.Leky;
 import cz.drabevex.clzt.beans.PouziteLeky;
 import cz.drabevex.clzt.services.LekyService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
@@ -30,7 +29,7 @@ public class KurackaAnamnezaSetLekyCallback implements BeanCallback<KurackaAnamn
         // by the fully loaded drug. Anything else clears the choice, so a drug cannot be listed
         // twice.
         if(bean.getPouziteLekyTemplate().getLeky().notEmpty() && lekyId != null && lekyNotUsed(lekyId, bean)) {
-            bean.getPouziteLekyTemplate().setLeky((Leky) lekyService.get(bean.getPouziteLekyTemplate().getLeky().getId()));
+            bean.getPouziteLekyTemplate().setLeky(lekyService.get(bean.getPouziteLekyTemplate().getLeky().getId()));
         } else {
             bean.getPouziteLekyTemplate().setLeky(null);
         }

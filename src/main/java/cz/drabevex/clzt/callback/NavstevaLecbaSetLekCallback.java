@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.Leky;
 import cz.drabevex.clzt.beans.Navsteva;
 import cz.drabevex.clzt.services.LekyService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
@@ -23,7 +22,7 @@ public class NavstevaLecbaSetLekCallback implements BeanCallback<Navsteva>{
 		// A non-empty selection is replaced by the full Leky loaded by its id; an empty one is
 		// stored as null rather than as an empty object.
 		if ( navsteva.getPrehledLecbyTemplate().getLeky().notEmpty() ){
-			navsteva.getPrehledLecbyTemplate().setLeky( (Leky) lekyService.get(navsteva.getPrehledLecbyTemplate().getLeky().getId()) );
+			navsteva.getPrehledLecbyTemplate().setLeky( lekyService.get(navsteva.getPrehledLecbyTemplate().getLeky().getId()) );
 		} else {
 			navsteva.getPrehledLecbyTemplate().setLeky( null  );
 		}

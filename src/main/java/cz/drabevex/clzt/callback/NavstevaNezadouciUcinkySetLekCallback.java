@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.Leky;
 import cz.drabevex.clzt.beans.Navsteva;
 import cz.drabevex.clzt.services.LekyService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
@@ -23,7 +22,7 @@ public class NavstevaNezadouciUcinkySetLekCallback implements BeanCallback<Navst
 		// A selected drug in the adverse-effects template is replaced by the full Leky loaded from
 		// LekyService by its id; an empty selection becomes null.
 		if ( navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getLeky().notEmpty() ){
-			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setLeky( (Leky) lekyService.get(navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getLeky().getId()) );
+			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setLeky( lekyService.get(navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getLeky().getId()) );
 		} else {
 			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setLeky( null  );
 		}

@@ -1,7 +1,6 @@
 package cz.drabevex.clzt.callback;
 
 import cz.drabevex.clzt.beans.Navsteva;
-import cz.drabevex.clzt.beans.Priznaky;
 import cz.drabevex.clzt.services.PriznakyService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
@@ -23,7 +22,7 @@ public class NavstevaNezadouciUcinkySetPriznakCallback implements BeanCallback<N
 		// A selected symptom in the adverse-effects template is replaced by the full Priznaky
 		// loaded from PriznakyService by its id; an empty selection becomes null.
 		if ( navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getPriznaky().notEmpty() ){
-			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setPriznaky( (Priznaky) priznakyService.get(navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getPriznaky().getId()) );
+			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setPriznaky( priznakyService.get(navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().getPriznaky().getId()) );
 		} else {
 			navsteva.getLaboratorniVysetreni().getNezadouciUcinkyTemplate().setPriznaky( null  );
 		}

@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.Diagnoza;
 import cz.drabevex.clzt.beans.Navsteva;
 import cz.drabevex.clzt.services.DiagnozaService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
@@ -23,7 +22,7 @@ public class NavstevaSetDiagnozaCallback implements BeanCallback<Navsteva>{
 		// A selected diagnosis is replaced by the full Diagnoza loaded from DiagnozaService by its
 		// id; an empty selection becomes null.
 		if ( navsteva.getChorobyTemplate().getDiagnoza().notEmpty() ){
-			navsteva.getChorobyTemplate().setDiagnoza( (Diagnoza) diagnozaService.get(navsteva.getChorobyTemplate().getDiagnoza().getId()) );
+			navsteva.getChorobyTemplate().setDiagnoza( diagnozaService.get(navsteva.getChorobyTemplate().getDiagnoza().getId()) );
 		} else {
 			navsteva.getChorobyTemplate().setDiagnoza( null  );
 		}

@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.DuvodUkonceniLecby;
 import cz.drabevex.clzt.beans.Navsteva;
 import cz.drabevex.clzt.beans.SkutecnaLecbaDavky;
 import cz.drabevex.clzt.services.DuvodUkonceniLecbyService;
@@ -29,7 +28,7 @@ public class NavstevaSetDuvodUkonceniLecbyCallback implements BeanCallback<Navst
 		// Rows whose reason has an id but no label are reloaded by that id; rows that already have
 		// a label are skipped without a lookup.
 		if ( sl.getDuvodUkonceni().notEmpty() && StringUtils.isBlank(sl.getDuvodUkonceni().getNavLabel()) ){
-			sl.setDuvodUkonceni( (DuvodUkonceniLecby) duvodUkonceniLecbyService.get(sl.getDuvodUkonceni().getId()) );
+			sl.setDuvodUkonceni( duvodUkonceniLecbyService.get(sl.getDuvodUkonceni().getId()) );
 		} 
 		}
 		

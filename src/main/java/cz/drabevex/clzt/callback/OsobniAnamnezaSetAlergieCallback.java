@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.Alergie;
 import cz.drabevex.clzt.beans.OsobniAnamneza;
 import cz.drabevex.clzt.beans.OsobniAnamnezaAlergie;
 import cz.drabevex.clzt.services.AlergieService;
@@ -28,7 +27,7 @@ public class OsobniAnamnezaSetAlergieCallback implements BeanCallback<OsobniAnam
 		if (!bean.getAlergieTemplate().getAlergie().notEmpty() || alergieId == null || !alergieNotUsed(alergieId, bean)) {
 			bean.getAlergieTemplate().setAlergie(null);
 		} else {
-			bean.getAlergieTemplate().setAlergie((Alergie) alergieService.get(bean.getAlergieTemplate().getAlergie().getId()));
+			bean.getAlergieTemplate().setAlergie(alergieService.get(bean.getAlergieTemplate().getAlergie().getId()));
 		}
 		return false;
 	}

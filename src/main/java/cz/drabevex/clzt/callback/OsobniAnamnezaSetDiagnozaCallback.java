@@ -1,6 +1,5 @@
 package cz.drabevex.clzt.callback;
 
-import cz.drabevex.clzt.beans.Diagnoza;
 import cz.drabevex.clzt.beans.OsobniAnamneza;
 import cz.drabevex.clzt.services.DiagnozaService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
@@ -26,51 +25,49 @@ public class OsobniAnamnezaSetDiagnozaCallback implements BeanCallback<OsobniAna
     // called on it directly.
     public boolean process(BeanContextApi<OsobniAnamneza> beanContext, OsobniAnamneza osobniAnamneza, Messages messages)
     {
-         // The cast assumes diagnozaService.get returns a Diagnoza for this id. The same pattern
-         // repeats for each template below.
          if (osobniAnamneza.getKVOTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getKVOTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getKVOTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getKVOTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getKVOTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getKVOTemplate().setDiagnoza(null);
         
          
         if (osobniAnamneza.getPlicniChorobyTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getPlicniChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getPlicniChorobyTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getPlicniChorobyTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getPlicniChorobyTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getPlicniChorobyTemplate().setDiagnoza(null);
         
         
         
         if (osobniAnamneza.getEndokrinniChorobyTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getEndokrinniChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getEndokrinniChorobyTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getEndokrinniChorobyTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getEndokrinniChorobyTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getEndokrinniChorobyTemplate().setDiagnoza(null);
         
         
         if (osobniAnamneza.getDislipidemickeChorobyTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getDislipidemickeChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getDislipidemickeChorobyTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getDislipidemickeChorobyTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getDislipidemickeChorobyTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getDislipidemickeChorobyTemplate().setDiagnoza(null);
         
         if (osobniAnamneza.getNeurologickeChorobyTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getNeurologickeChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getNeurologickeChorobyTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getNeurologickeChorobyTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getNeurologickeChorobyTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getNeurologickeChorobyTemplate().setDiagnoza(null);
         
          if (osobniAnamneza.getPsychickaOnemocneni().getDiagnoza().notEmpty())
-            osobniAnamneza.getPsychickaOnemocneni().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getPsychickaOnemocneni().getDiagnoza().getId()));
+            osobniAnamneza.getPsychickaOnemocneni().setDiagnoza(diagnozaService.get(osobniAnamneza.getPsychickaOnemocneni().getDiagnoza().getId()));
         else
             osobniAnamneza.getPsychickaOnemocneni().setDiagnoza(null);
          
         
         if (osobniAnamneza.getRodinaTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getRodinaTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getRodinaTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getRodinaTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getRodinaTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getRodinaTemplate().setDiagnoza(null);
         
         
         if (osobniAnamneza.getDalsiChorobyTemplate().getDiagnoza().notEmpty())
-            osobniAnamneza.getDalsiChorobyTemplate().setDiagnoza((Diagnoza) diagnozaService.get(osobniAnamneza.getDalsiChorobyTemplate().getDiagnoza().getId()));
+            osobniAnamneza.getDalsiChorobyTemplate().setDiagnoza(diagnozaService.get(osobniAnamneza.getDalsiChorobyTemplate().getDiagnoza().getId()));
         else
             osobniAnamneza.getDalsiChorobyTemplate().setDiagnoza(null);
         return false;

@@ -1,7 +1,6 @@
 package cz.drabevex.clzt.callback;
 
 import cz.drabevex.clzt.beans.Pacient;
-import cz.drabevex.clzt.beans.Studie;
 import cz.drabevex.clzt.services.StudieService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
@@ -22,7 +21,7 @@ public class PacientStudiesCallback implements BeanCallback<Pacient>
         // Swaps the form-bound Studie for the instance studieService returns for its id, or null
         // when it is empty. getStudie() must be non-null here.
         if (pacient.getStudiesTemplate().getStudie().notEmpty())
-            pacient.getStudiesTemplate().setStudie((Studie) studieService.get(pacient.getStudiesTemplate().getStudie().getId()));
+            pacient.getStudiesTemplate().setStudie(studieService.get(pacient.getStudiesTemplate().getStudie().getId()));
         else
             pacient.getStudiesTemplate().setStudie(null);
         return false;

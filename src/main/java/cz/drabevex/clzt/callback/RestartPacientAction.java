@@ -91,16 +91,16 @@ public class RestartPacientAction implements BeanAction<Pacient> {
 	 */
 	private void copyOsobniAnamneza(Pacient pacient) {
 		OsobniAnamneza origAnamneza = osobniAnamnezaService.get(pacient.getOsobniAnamnezaId());
-		OsobniAnamneza newAnamneza = (OsobniAnamneza) osobniAnamnezaService.copy(origAnamneza);
+		OsobniAnamneza newAnamneza = osobniAnamnezaService.copy(origAnamneza);
 		// Nested records are copied on their own with the id cleared, so they are stored as new
 		// records instead of reusing the originals' ids.
 		if (newAnamneza.getGynekologickaAnamneza().notEmpty()) {
-			GynekologickaAnamneza newGa = (GynekologickaAnamneza) gynekologickaAnamnezaService.copy(newAnamneza.getGynekologickaAnamneza());
+			GynekologickaAnamneza newGa = gynekologickaAnamnezaService.copy(newAnamneza.getGynekologickaAnamneza());
 			newGa.setId(null);
 			newAnamneza.setGynekologickaAnamneza(newGa);
 		}
 		if (newAnamneza.getPsychickaOnemocneni().notEmpty()) {
-			PsychickaOnemocneni newPo = (PsychickaOnemocneni) psychickaOnemocneniService.copy(newAnamneza.getPsychickaOnemocneni());
+			PsychickaOnemocneni newPo = psychickaOnemocneniService.copy(newAnamneza.getPsychickaOnemocneni());
 			newPo.setId(null);
 			newAnamneza.setPsychickaOnemocneni(newPo);
 		}
@@ -130,7 +130,7 @@ public class RestartPacientAction implements BeanAction<Pacient> {
 	 */
 	private void copyKurackaAnamneza(Pacient pacient) {
 		KurackaAnamneza origAnamneza = kurackaAnamnezaService.get(pacient.getKurackaAnamnezaId());
-		KurackaAnamneza newAnamneza = (KurackaAnamneza) kurackaAnamnezaService.copy(origAnamneza);
+		KurackaAnamneza newAnamneza = kurackaAnamnezaService.copy(origAnamneza);
 		// Test results are not carried over into the new smoking anamnesis.
 		newAnamneza.setTesty(null);
 		kurackaAnamnezaService.save(newAnamneza);

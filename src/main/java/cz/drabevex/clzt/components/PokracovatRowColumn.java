@@ -30,7 +30,7 @@ public class PokracovatRowColumn extends TableColumn {
 		// The grid is found through the nestedProperty option on the first render and then cached.
 		if (_grid == null) {
 			String nestedProperty = (String) get(_options, "nestedProperty");
-			_grid = (EntryTableGridElement) (Object) $View(nestedProperty);
+			_grid = (EntryTableGridElement) $View(nestedProperty);
 		}
 		// Without a grid, or when the grid does not render a form, both the cell and the whole
 		// column are hidden.

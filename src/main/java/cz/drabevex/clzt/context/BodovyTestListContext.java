@@ -28,7 +28,7 @@ public class BodovyTestListContext extends ListContext<BodovyTest, BodovyTestExa
 
     private void loadPacient() {
         // Without a patient id no patient is loaded; an id of an unknown patient fails.
-        Integer pacientId = (Integer) getBeanIdFromRequest("Pacient");
+        Integer pacientId = getBeanIdFromRequest("Pacient");
         if (pacientId != null) {
             Pacient pacient = pacientService.get(pacientId);
             if (pacient == null)

@@ -52,7 +52,7 @@ public final class BodovyTestProvedeniBeanContext
      */
     protected void initBeanAfterLoad(HttpServletRequest request) {
         if (bean.empty()) {
-            Integer bodovyTestId = (Integer) getBeanIdFromRequest("BodovyTest");
+            Integer bodovyTestId = getBeanIdFromRequest("BodovyTest");
             // A new run cannot be built without the test id from the request.
             if (bodovyTestId == null)
                 throw new IllegalStateException("Cannot find BodovyTestId param in request parameters!");
@@ -87,7 +87,7 @@ public final class BodovyTestProvedeniBeanContext
      * on each call.
      */
     private void loadPacient() {
-        Integer pacientId = (Integer) getBeanIdFromRequest("Pacient");
+        Integer pacientId = getBeanIdFromRequest("Pacient");
         if (pacientId != null) {
             pacient = pacientService.get(pacientId);
             if (pacient == null)
@@ -166,7 +166,7 @@ public final class BodovyTestProvedeniBeanContext
             List<Pracovnik> pracovnici = pracovnikDAO.selectByExample(pe);
             if (pracovnici != null) {
                 for (Pracovnik p : pracovnici) {
-                    result.add((Pracovnik) p);
+                    result.add(p);
                 }
             }
             return result;

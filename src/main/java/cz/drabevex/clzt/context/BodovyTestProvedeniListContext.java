@@ -51,7 +51,7 @@ public class BodovyTestProvedeniListContext extends ListContext<BodovyTestProved
      */
     private void loadPacient() {
         if (pacient == null) {
-            Integer pacientId = (Integer) getBeanIdFromRequest("Pacient");
+            Integer pacientId = getBeanIdFromRequest("Pacient");
             if (pacientId == null) {
                 throw new IllegalStateException("Cannot locate PacientId in request parameters!");
             }

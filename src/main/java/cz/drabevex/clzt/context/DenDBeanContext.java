@@ -74,7 +74,7 @@ public final class DenDBeanContext extends BeanContext<DenD, DenDExample> {
 	private void loadPacient() {
 		// The Pacient id must be in the request. The loaded patient is stored in contextMap under
 		// "Pacient".
-		Integer pacientId = (Integer)getBeanIdFromRequest("Pacient");
+		Integer pacientId = getBeanIdFromRequest("Pacient");
 		if(pacientId!=null) {
 			pacient = pacientService.get(pacientId);
 			if(pacient==null)

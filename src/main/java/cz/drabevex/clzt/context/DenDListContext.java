@@ -43,7 +43,7 @@ public final class DenDListContext extends ListContext<DenD, DenDExample> {
 		// The patient is loaded only once. Later calls keep the cached one and never recheck the
 		// request.
 		if (pacient == null) {
-			Integer pacientId = (Integer) getBeanIdFromRequest("Pacient");
+			Integer pacientId = getBeanIdFromRequest("Pacient");
 			if (pacientId != null) {
 			pacient = pacientService.get(pacientId);
 				if (pacient == null)

@@ -72,7 +72,7 @@ public class OsobniAnamnezaBeanContext extends BeanContext<OsobniAnamneza,Osobni
      */
     private Pacient loadPacient()
     {
-        Integer pacientId = (Integer)getBeanIdFromRequest("Pacient");
+        Integer pacientId = getBeanIdFromRequest("Pacient");
         if (pacientId!=null)
         {
             Pacient p = pacientService.get(pacientId);

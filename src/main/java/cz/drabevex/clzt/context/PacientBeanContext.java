@@ -159,13 +159,13 @@ public final class PacientBeanContext extends BeanContext<Pacient,PacientExample
 		{
 			if (NumberUtils.isNotZero(bean.getOsobniAnamnezaId()))
 			{
-			    OsobniAnamneza oa = (OsobniAnamneza)osobniAnamnezaService.get(bean.getOsobniAnamnezaId());
+			    OsobniAnamneza oa = osobniAnamnezaService.get(bean.getOsobniAnamnezaId());
 			    osobniAnamnezaService.delete(oa);
 			}
 			
 			if (NumberUtils.isNotZero(bean.getKurackaAnamnezaId()))
 			{
-			    KurackaAnamneza ka = (KurackaAnamneza)kurackaAnamnezaService.get(bean.getKurackaAnamnezaId());
+			    KurackaAnamneza ka = kurackaAnamnezaService.get(bean.getKurackaAnamnezaId());
 			    kurackaAnamnezaService.delete(ka);
 			}
 		}
@@ -180,7 +180,7 @@ public final class PacientBeanContext extends BeanContext<Pacient,PacientExample
         //checking duplicate pacient
         if (bean.getTypPacienta()==TypPacienta.CR)
         {
-            PacientExample pe = (PacientExample)pacientService.createExample();
+            PacientExample pe = pacientService.createExample();
             pe
                 .createRequiredCriteria()
                     .andJmenoEqualTo(bean.getJmeno())
@@ -198,7 +198,7 @@ public final class PacientBeanContext extends BeanContext<Pacient,PacientExample
         }
         else if (bean.getTypPacienta()==TypPacienta.OSTATNI)
         {
-            PacientExample pe = (PacientExample)pacientService.createExample();
+            PacientExample pe = pacientService.createExample();
             pe
                 .createRequiredCriteria()
                     .andJmenoEqualTo(bean.getJmeno())

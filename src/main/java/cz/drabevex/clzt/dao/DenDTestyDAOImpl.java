@@ -36,7 +36,7 @@ public class DenDTestyDAOImpl extends SqlMapClientDaoSupport implements DenDTest
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public List<DenDTesty> selectByExample(DenDTestyExample example) {
-        return   (List) this.getSqlMapClientTemplate().queryForList("DenDTesty.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("DenDTesty.a_selectByExample", example);
     }
 
     @Override

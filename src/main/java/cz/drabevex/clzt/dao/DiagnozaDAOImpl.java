@@ -34,7 +34,7 @@ public class DiagnozaDAOImpl extends SqlMapClientDaoSupport implements DiagnozaD
     public List<Diagnoza> selectByExample(DiagnozaExample example) {
         // Unchecked cast: element types come from the statement's result map and are not verified
         // here.
-        return   (List) this.getSqlMapClientTemplate().queryForList("Diagnoza.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("Diagnoza.a_selectByExample", example);
     }
 
     @Override

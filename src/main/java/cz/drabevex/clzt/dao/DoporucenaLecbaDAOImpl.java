@@ -36,7 +36,7 @@ public class DoporucenaLecbaDAOImpl extends SqlMapClientDaoSupport implements Do
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public List<DoporucenaLecba> selectByExample(DoporucenaLecbaExample example) {
-        return   (List) this.getSqlMapClientTemplate().queryForList("DoporucenaLecba.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("DoporucenaLecba.a_selectByExample", example);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DoporucenaLecbaDavkyDAOImpl extends SqlMapClientDaoSupport implemen
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public List<DoporucenaLecbaDavky> selectByExample(DoporucenaLecbaDavkyExample example) {
-        return   (List) this.getSqlMapClientTemplate().queryForList("DoporucenaLecbaDavky.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("DoporucenaLecbaDavky.a_selectByExample", example);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DuvodUkonceniLecbyDAOImpl extends SqlMapClientDaoSupport implements
     public List<DuvodUkonceniLecby> selectByExample(DuvodUkonceniLecbyExample example) {
         // The raw List is cast to the typed list unchecked; a wrong result map surfaces only when
         // elements are read.
-        return   (List) this.getSqlMapClientTemplate().queryForList("DuvodUkonceniLecby.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("DuvodUkonceniLecby.a_selectByExample", example);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class FrekvenceKoureniDAOImpl extends SqlMapClientDaoSupport implements F
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public List<FrekvenceKoureni> selectByExample(FrekvenceKoureniExample example) {
-        return   (List) this.getSqlMapClientTemplate().queryForList("FrekvenceKoureni.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("FrekvenceKoureni.a_selectByExample", example);
     }
 
     @Override

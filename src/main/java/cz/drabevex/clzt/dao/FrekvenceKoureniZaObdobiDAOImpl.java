@@ -36,7 +36,7 @@ public class FrekvenceKoureniZaObdobiDAOImpl extends SqlMapClientDaoSupport impl
     @Override
     public List<FrekvenceKoureniZaObdobi> selectByExample(FrekvenceKoureniZaObdobiExample example) {
         // Unchecked cast: the element type depends on the statement's result map.
-        return   (List) this.getSqlMapClientTemplate().queryForList("FrekvenceKoureniZaObdobi.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("FrekvenceKoureniZaObdobi.a_selectByExample", example);
     }
 
     @Override

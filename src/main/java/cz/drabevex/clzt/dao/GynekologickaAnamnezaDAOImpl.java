@@ -35,7 +35,7 @@ public class GynekologickaAnamnezaDAOImpl extends SqlMapClientDaoSupport impleme
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public List<GynekologickaAnamneza> selectByExample(GynekologickaAnamnezaExample example) {
-        return   (List) this.getSqlMapClientTemplate().queryForList("GynekologickaAnamneza.a_selectByExample", example);
+        return   this.getSqlMapClientTemplate().queryForList("GynekologickaAnamneza.a_selectByExample", example);
     }
 
     @Override

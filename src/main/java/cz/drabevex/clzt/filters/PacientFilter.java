@@ -27,7 +27,7 @@ public class PacientFilter extends ExampleListFilter<PacientExample> {
 	 */
 	@Override
 	public PacientExample fillExampleBean(PacientExample pe) {
-		PacientExample result = (PacientExample) super.fillExampleBean(pe);
+		PacientExample result = super.fillExampleBean(pe);
 		if (this.showOnlyDenDFiltered) {
 			result.createDenDCriteria();
 		}

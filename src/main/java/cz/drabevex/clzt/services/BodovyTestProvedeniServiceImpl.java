@@ -98,7 +98,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   private void saveTestToNavsteva(BodovyTestProvedeni bodovytestprovedeni) {
     // Looks for visits on the test's start date for the same anamnesis; if none exist the test is
     // left unlinked, and if several match only the first is used.
-    NavstevaExample example = (NavstevaExample) navstevaService.createExample();
+    NavstevaExample example = navstevaService.createExample();
     example.createAndCriteria()
             .andDatumEqualTo(bodovytestprovedeni.getDatumZahajeni())
             .andOsobniAnamnezaIdEqualTo(bodovytestprovedeni.getOsobniAnamnezaId());

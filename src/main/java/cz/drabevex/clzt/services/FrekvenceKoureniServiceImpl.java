@@ -2,7 +2,6 @@ package cz.drabevex.clzt.services;
 
 import cz.drabevex.clzt.beans.FrekvenceKoureni;
 import cz.drabevex.clzt.beans.FrekvenceKoureniExample;
-import cz.drabevex.clzt.beans.FrekvenceKoureniZaObdobi;
 import cz.drabevex.clzt.dao.FrekvenceKoureniDAO;
 import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.enums.EnumLabel;
@@ -67,9 +66,9 @@ public final class FrekvenceKoureniServiceImpl implements FrekvenceKoureniServic
 		// copyProperties makes a shallow copy, so the three period entries would still be shared
 		// with the source until they are replaced below.
 		BeanUtils.copyProperties(frekvencekoureni, frekvencekoureniCopy);
-		frekvencekoureniCopy.setPocetZaDen((FrekvenceKoureniZaObdobi) frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaDen()));
-		frekvencekoureniCopy.setPocetZaTyden((FrekvenceKoureniZaObdobi) frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaTyden()));
-		frekvencekoureniCopy.setPocetZaMesic((FrekvenceKoureniZaObdobi) frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaMesic()));
+		frekvencekoureniCopy.setPocetZaDen(frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaDen()));
+		frekvencekoureniCopy.setPocetZaTyden(frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaTyden()));
+		frekvencekoureniCopy.setPocetZaMesic(frekvenceKoureniZaObdobiService.copy(frekvencekoureni.getPocetZaMesic()));
 		// The key is cleared so the copy does not carry the source's identity.
 		frekvencekoureniCopy.setId(null);
 		return frekvencekoureniCopy;

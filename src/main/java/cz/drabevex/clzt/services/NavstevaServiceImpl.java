@@ -254,7 +254,7 @@ public final class NavstevaServiceImpl implements NavstevaService{
     public Navsteva get(Integer id) {
         Navsteva navsteva = navstevaDAO.selectByPrimaryKey(id);
         
-        OsobniAnamneza anamneza = (OsobniAnamneza) osobniAnamnezaService.get(navsteva.getOsobniAnamnezaId()); 
+        OsobniAnamneza anamneza = osobniAnamnezaService.get(navsteva.getOsobniAnamnezaId()); 
         if(anamneza != null){
             navsteva.initFromOsobniAnamneza(anamneza);
             navsteva.setPosledniDenD(denDService.getDatumPoslednihoDneD(anamneza.getId()));

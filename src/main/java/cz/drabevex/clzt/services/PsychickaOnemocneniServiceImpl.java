@@ -78,6 +78,6 @@ public class PsychickaOnemocneniServiceImpl implements PsychickaOnemocneniServic
 	@Override
 	@Transactional(readOnly=true)
 	public List<PsychickaOnemocneni> list(PsychickaOnemocneniExample example) {
-		return (List<PsychickaOnemocneni>) psychickaOnemocneniDAO.selectByExample(example);
+		return psychickaOnemocneniDAO.selectByExample(example);
 	}	
 }
