@@ -48,9 +48,9 @@ public class OsobniAnamneza extends Bean {
 
 	private OsobniAnamnezaDislipidemickaChoroba dislipidemickeChorobyTemplate;
 
-	private List<OsobniAnamnezaChoroba2> dalsiChoroby;
+	private List<OsobniAnamnezaDalsiChoroba> dalsiChoroby;
 
-	private OsobniAnamnezaChoroba2 dalsiChorobyTemplate;
+	private OsobniAnamnezaDalsiChoroba dalsiChorobyTemplate;
 
 	private List<OsobniAnamnezaMedikace> medikace;
 
@@ -288,26 +288,26 @@ public class OsobniAnamneza extends Bean {
 		this.dislipidemickeChorobyTemplate = dislipidemickeChorobyTemplate;
 	}
 
-	public List<OsobniAnamnezaChoroba2> getDalsiChoroby() {
+	public List<OsobniAnamnezaDalsiChoroba> getDalsiChoroby() {
 		if (dalsiChoroby == null) {
 			dalsiChoroby = CollectionUtils.newList();
 		}
 		return dalsiChoroby;
 	}
 
-	public void setDalsiChoroby(List<OsobniAnamnezaChoroba2> dalsiChoroby) {
+	public void setDalsiChoroby(List<OsobniAnamnezaDalsiChoroba> dalsiChoroby) {
 		this.dalsiChoroby = dalsiChoroby;
 	}
 
-	public OsobniAnamnezaChoroba2 getDalsiChorobyTemplate() {
+	public OsobniAnamnezaDalsiChoroba getDalsiChorobyTemplate() {
 		if (dalsiChorobyTemplate == null) {
-			dalsiChorobyTemplate = new OsobniAnamnezaChoroba2();
+			dalsiChorobyTemplate = new OsobniAnamnezaDalsiChoroba();
 		}
 		return dalsiChorobyTemplate;
 	}
 
 	public void setDalsiChorobyTemplate(
-			OsobniAnamnezaChoroba2 dalsiChorobyTemplate) {
+			OsobniAnamnezaDalsiChoroba dalsiChorobyTemplate) {
 		this.dalsiChorobyTemplate = dalsiChorobyTemplate;
 	}
 

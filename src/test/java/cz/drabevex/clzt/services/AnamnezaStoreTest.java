@@ -19,7 +19,7 @@ import cz.drabevex.clzt.beans.Navsteva;
 import cz.drabevex.clzt.beans.OsobniAnamneza;
 import cz.drabevex.clzt.beans.OsobniAnamnezaAlergie;
 import cz.drabevex.clzt.beans.OsobniAnamnezaChoroba;
-import cz.drabevex.clzt.beans.OsobniAnamnezaChoroba2;
+import cz.drabevex.clzt.beans.OsobniAnamnezaDalsiChoroba;
 import cz.drabevex.clzt.beans.OsobniAnamnezaDislipidemickaChoroba;
 import cz.drabevex.clzt.beans.OsobniAnamnezaEndokrinniChoroba;
 import cz.drabevex.clzt.beans.OsobniAnamnezaKVO;
@@ -68,7 +68,7 @@ public class AnamnezaStoreTest extends RoundTrip {
 		oa.getEndokrinniChoroby().add(choroba(new OsobniAnamnezaEndokrinniChoroba(), ChorobaTrida.ENDOKRINNI));
 		oa.getDislipidemickeChoroby().add(choroba(new OsobniAnamnezaDislipidemickaChoroba(), ChorobaTrida.DISLIPIDEMIE));
 		oa.getNeurologickeChoroby().add(choroba(new OsobniAnamnezaNeurologickaChoroba(), ChorobaTrida.NEUROLOGICKE));
-		oa.getDalsiChoroby().add(choroba(new OsobniAnamnezaChoroba2(), ChorobaTrida.OSTATNI));
+		oa.getDalsiChoroby().add(choroba(new OsobniAnamnezaDalsiChoroba(), ChorobaTrida.OSTATNI));
 		OsobniAnamnezaAlergie alergie = new OsobniAnamnezaAlergie();
 		alergie.setAlergie(code("alergieService", new Alergie()));
 		oa.getAlergie().add(alergie);
@@ -138,7 +138,7 @@ public class AnamnezaStoreTest extends RoundTrip {
 		// the lists last: a visit's save rewrites the anamnesis' medication with its own list
 		oa.getMedikace().add(fill(new OsobniAnamnezaMedikace(), NOT_STORED));
 		oa.getKVO().add(fill(new OsobniAnamnezaKVO()));
-		oa.getDalsiChoroby().add(choroba(new OsobniAnamnezaChoroba2(), ChorobaTrida.OSTATNI));
+		oa.getDalsiChoroby().add(choroba(new OsobniAnamnezaDalsiChoroba(), ChorobaTrida.OSTATNI));
 		OsobniAnamnezaAlergie alergie = new OsobniAnamnezaAlergie();
 		alergie.setAlergie(code("alergieService", new Alergie()));
 		oa.getAlergie().add(alergie);

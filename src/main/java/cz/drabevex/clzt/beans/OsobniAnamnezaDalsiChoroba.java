@@ -6,7 +6,7 @@ import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 import org.directwebremoting.annotations.DataTransferObject;
 
 @DataTransferObject(converter = MVCBeanConverter.class)
-public class OsobniAnamnezaChoroba2 extends OsobniAnamnezaChoroba
+public class OsobniAnamnezaDalsiChoroba extends OsobniAnamnezaChoroba
 {
 	private static final long serialVersionUID = 1L;
 	
