@@ -25,52 +25,44 @@ public class BodovyTestProvedeniDAOImpl extends SqlMapClientDaoSupport implement
     }
 
     public int updateByPrimaryKey(BodovyTestProvedeni record) {
-        int rows = getSqlMapClientTemplate().update("BodovyTestProvedeni.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("BodovyTestProvedeni.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(BodovyTestProvedeni record) {
-        int rows = getSqlMapClientTemplate().update("BodovyTestProvedeni.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("BodovyTestProvedeni.a_updateByPrimaryKeySelective", record);
     }
 
     public List<BodovyTestProvedeni> selectByExample(BodovyTestProvedeniExample example) {
         // addTablePrefix is called on the caller's own example object. Unlike the other methods,
         // this query uses a statement without the "a_" prefix.
         example.addTablePrefix("p");
-        List<BodovyTestProvedeni> list = getSqlMapClientTemplate().queryForList("BodovyTestProvedeni.selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("BodovyTestProvedeni.selectByExample", example);
     }
 
     public BodovyTestProvedeni selectByPrimaryKey(Integer id) {
         BodovyTestProvedeni key = new BodovyTestProvedeni();
         key.setId(id);
         // Null when no row has this id; more than one matching row makes iBATIS raise an error.
-        BodovyTestProvedeni record = (BodovyTestProvedeni) getSqlMapClientTemplate().queryForObject("BodovyTestProvedeni.a_selectByPrimaryKey", key);
-        return record;
+        return (BodovyTestProvedeni) getSqlMapClientTemplate().queryForObject("BodovyTestProvedeni.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(BodovyTestProvedeniExample example) {
-        int rows = getSqlMapClientTemplate().delete("BodovyTestProvedeni.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("BodovyTestProvedeni.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         BodovyTestProvedeni key = new BodovyTestProvedeni();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("BodovyTestProvedeni.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("BodovyTestProvedeni.a_deleteByPrimaryKey", key);
     }
 
     public int updateExportovanByPrimaryKey(BodovyTestProvedeni test) {
-        int rows = getSqlMapClientTemplate().update("BodovyTestProvedeni.updateExportovanById", test);
-        return rows;
+        return getSqlMapClientTemplate().update("BodovyTestProvedeni.updateExportovanById", test);
     }
 
     public List<BodovyTestProvedeni> selectByExampleForExport(BodovyTestProvedeniExample example) {
         // Same prefixing as selectByExample, but against the export statement.
         example.addTablePrefix("p");
-        List<BodovyTestProvedeni> list = getSqlMapClientTemplate().queryForList("BodovyTestProvedeni.selectByExampleForExport", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("BodovyTestProvedeni.selectByExampleForExport", example);
     }
 }

@@ -25,38 +25,32 @@ public class BodovyTestProvedeniOdpovedDAOImpl extends SqlMapClientDaoSupport im
     }
 
     public int updateByPrimaryKey(BodovyTestProvedeniOdpoved record) {
-        int rows = getSqlMapClientTemplate().update("BodovyTestProvedeniOdpoved.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("BodovyTestProvedeniOdpoved.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(BodovyTestProvedeniOdpoved record) {
-        int rows = getSqlMapClientTemplate().update("BodovyTestProvedeniOdpoved.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("BodovyTestProvedeniOdpoved.a_updateByPrimaryKeySelective", record);
     }
 
     public List<BodovyTestProvedeniOdpoved> selectByExample(BodovyTestProvedeniOdpovedExample example) {
         // Unlike BodovyTestProvedeniDAOImpl, no table prefix is added to the example here.
-        List<BodovyTestProvedeniOdpoved> list = getSqlMapClientTemplate().queryForList("BodovyTestProvedeniOdpoved.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("BodovyTestProvedeniOdpoved.a_selectByExample", example);
     }
 
     public BodovyTestProvedeniOdpoved selectByPrimaryKey(Integer id) {
         BodovyTestProvedeniOdpoved key = new BodovyTestProvedeniOdpoved();
         // Only id is set on the key bean; its other properties keep their defaults.
         key.setId(id);
-        BodovyTestProvedeniOdpoved record = (BodovyTestProvedeniOdpoved) getSqlMapClientTemplate().queryForObject("BodovyTestProvedeniOdpoved.a_selectByPrimaryKey", key);
-        return record;
+        return (BodovyTestProvedeniOdpoved) getSqlMapClientTemplate().queryForObject("BodovyTestProvedeniOdpoved.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(BodovyTestProvedeniOdpovedExample example) {
-        int rows = getSqlMapClientTemplate().delete("BodovyTestProvedeniOdpoved.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("BodovyTestProvedeniOdpoved.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         BodovyTestProvedeniOdpoved key = new BodovyTestProvedeniOdpoved();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("BodovyTestProvedeniOdpoved.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("BodovyTestProvedeniOdpoved.a_deleteByPrimaryKey", key);
     }
 }

@@ -22,37 +22,31 @@ public class CentrumDAOImpl extends SqlMapClientDaoSupport implements CentrumDAO
     }
 
     public int updateByPrimaryKey(Centrum record) {
-        int rows = getSqlMapClientTemplate().update("Centrum.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("Centrum.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(Centrum record) {
-        int rows = getSqlMapClientTemplate().update("Centrum.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("Centrum.a_updateByPrimaryKeySelective", record);
     }
 
     public List<Centrum> selectByExample(CentrumExample example) {
-        List<Centrum> list = getSqlMapClientTemplate().queryForList("Centrum.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("Centrum.a_selectByExample", example);
     }
 
     public Centrum selectByPrimaryKey(Integer id) {
         Centrum key = new Centrum();
         key.setId(id);
         // Null when no Centrum has this id; more than one row is an iBATIS error.
-        Centrum record = (Centrum) getSqlMapClientTemplate().queryForObject("Centrum.a_selectByPrimaryKey", key);
-        return record;
+        return (Centrum) getSqlMapClientTemplate().queryForObject("Centrum.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(CentrumExample example) {
-        int rows = getSqlMapClientTemplate().delete("Centrum.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("Centrum.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         Centrum key = new Centrum();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("Centrum.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("Centrum.a_deleteByPrimaryKey", key);
     }
 }

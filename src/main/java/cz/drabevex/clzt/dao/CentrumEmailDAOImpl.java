@@ -22,38 +22,32 @@ public class CentrumEmailDAOImpl extends SqlMapClientDaoSupport implements Centr
     }
 
     public int updateByPrimaryKey(CentrumEmail record) {
-        int rows = getSqlMapClientTemplate().update("CentrumEmail.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("CentrumEmail.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(CentrumEmail record) {
-        int rows = getSqlMapClientTemplate().update("CentrumEmail.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("CentrumEmail.a_updateByPrimaryKeySelective", record);
     }
 
     public List<CentrumEmail> selectByExample(CentrumEmailExample example) {
-        List<CentrumEmail> list = getSqlMapClientTemplate().queryForList("CentrumEmail.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("CentrumEmail.a_selectByExample", example);
     }
 
     public CentrumEmail selectByPrimaryKey(Integer id) {
         CentrumEmail key = new CentrumEmail();
         key.setId(id);
         // A fresh key bean carrying just the id; null comes back when nothing matches.
-        CentrumEmail record = (CentrumEmail) getSqlMapClientTemplate().queryForObject("CentrumEmail.a_selectByPrimaryKey", key);
-        return record;
+        return (CentrumEmail) getSqlMapClientTemplate().queryForObject("CentrumEmail.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(CentrumEmailExample example) {
-        int rows = getSqlMapClientTemplate().delete("CentrumEmail.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("CentrumEmail.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         CentrumEmail key = new CentrumEmail();
         key.setId(id);
         // Returns 0 when the id does not exist, so callers can detect a missing row.
-        int rows = getSqlMapClientTemplate().delete("CentrumEmail.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("CentrumEmail.a_deleteByPrimaryKey", key);
     }
 }

@@ -22,38 +22,32 @@ public class CentrumTelefonDAOImpl extends SqlMapClientDaoSupport implements Cen
     }
 
     public int updateByPrimaryKey(CentrumTelefon record) {
-        int rows = getSqlMapClientTemplate().update("CentrumTelefon.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("CentrumTelefon.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(CentrumTelefon record) {
         // Same as updateByPrimaryKey except for the statement id it runs.
-        int rows = getSqlMapClientTemplate().update("CentrumTelefon.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("CentrumTelefon.a_updateByPrimaryKeySelective", record);
     }
 
     public List<CentrumTelefon> selectByExample(CentrumTelefonExample example) {
-        List<CentrumTelefon> list = getSqlMapClientTemplate().queryForList("CentrumTelefon.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("CentrumTelefon.a_selectByExample", example);
     }
 
     public CentrumTelefon selectByPrimaryKey(Integer id) {
         CentrumTelefon key = new CentrumTelefon();
         key.setId(id);
         // Null when no row has this id.
-        CentrumTelefon record = (CentrumTelefon) getSqlMapClientTemplate().queryForObject("CentrumTelefon.a_selectByPrimaryKey", key);
-        return record;
+        return (CentrumTelefon) getSqlMapClientTemplate().queryForObject("CentrumTelefon.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(CentrumTelefonExample example) {
-        int rows = getSqlMapClientTemplate().delete("CentrumTelefon.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("CentrumTelefon.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         CentrumTelefon key = new CentrumTelefon();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("CentrumTelefon.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("CentrumTelefon.a_deleteByPrimaryKey", key);
     }
 }

@@ -23,37 +23,31 @@ public class ChorobaDAOImpl extends SqlMapClientDaoSupport implements ChorobaDAO
     }
 
     public int updateByPrimaryKey(Choroba record) {
-        int rows = getSqlMapClientTemplate().update("Choroba.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("Choroba.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(Choroba record) {
-        int rows = getSqlMapClientTemplate().update("Choroba.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("Choroba.a_updateByPrimaryKeySelective", record);
     }
 
     public List<Choroba> selectByExample(ChorobaExample example) {
-        List<Choroba> list = getSqlMapClientTemplate().queryForList("Choroba.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("Choroba.a_selectByExample", example);
     }
 
     public Choroba selectByPrimaryKey(Integer id) {
         Choroba key = new Choroba();
         key.setId(id);
         // Null when no Choroba has this id; several matching rows make iBATIS raise an error.
-        Choroba record = (Choroba) getSqlMapClientTemplate().queryForObject("Choroba.a_selectByPrimaryKey", key);
-        return record;
+        return (Choroba) getSqlMapClientTemplate().queryForObject("Choroba.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(ChorobaExample example) {
-        int rows = getSqlMapClientTemplate().delete("Choroba.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("Choroba.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         Choroba key = new Choroba();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("Choroba.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("Choroba.a_deleteByPrimaryKey", key);
     }
 }

@@ -23,43 +23,36 @@ public class DenDDAOImpl extends SqlMapClientDaoSupport implements DenDDAO {
     }
 
     public int updateByPrimaryKey(DenD record) {
-        int rows = getSqlMapClientTemplate().update("DenD.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DenD.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(DenD record) {
-        int rows = getSqlMapClientTemplate().update("DenD.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DenD.a_updateByPrimaryKeySelective", record);
     }
 
     public List<DenD> selectByExample(DenDExample example) {
-        List<DenD> list = getSqlMapClientTemplate().queryForList("DenD.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("DenD.a_selectByExample", example);
     }
 
     public DenD selectByPrimaryKey(Integer id) {
         DenD key = new DenD();
         key.setId(id);
-        DenD record = (DenD) getSqlMapClientTemplate().queryForObject("DenD.a_selectByPrimaryKey", key);
-        return record;
+        return (DenD) getSqlMapClientTemplate().queryForObject("DenD.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(DenDExample example) {
-        int rows = getSqlMapClientTemplate().delete("DenD.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("DenD.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         DenD key = new DenD();
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("DenD.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("DenD.a_deleteByPrimaryKey", key);
     }
 
     public int updateExportovanByPrimaryKey(DenD record) {
         // Passes the whole record to a statement outside the "a_" set; the row count is 0 when the
         // id matches nothing.
-        int rows = getSqlMapClientTemplate().update("DenD.updateExportovanById", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DenD.updateExportovanById", record);
     }
 }

@@ -23,38 +23,32 @@ public class DenDDoporucenaLecbaDAOImpl extends SqlMapClientDaoSupport implement
     }
 
     public int updateByPrimaryKey(DenDDoporucenaLecba record) {
-        int rows = getSqlMapClientTemplate().update("DenDDoporucenaLecba.a_updateByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DenDDoporucenaLecba.a_updateByPrimaryKey", record);
     }
 
     public int updateByPrimaryKeySelective(DenDDoporucenaLecba record) {
-        int rows = getSqlMapClientTemplate().update("DenDDoporucenaLecba.a_updateByPrimaryKeySelective", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DenDDoporucenaLecba.a_updateByPrimaryKeySelective", record);
     }
 
     public List<DenDDoporucenaLecba> selectByExample(DenDDoporucenaLecbaExample example) {
-        List<DenDDoporucenaLecba> list = getSqlMapClientTemplate().queryForList("DenDDoporucenaLecba.a_selectByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("DenDDoporucenaLecba.a_selectByExample", example);
     }
 
     public DenDDoporucenaLecba selectByPrimaryKey(Integer id) {
         // The key bean carries only the id; null is returned when no row matches.
         DenDDoporucenaLecba key = new DenDDoporucenaLecba();
         key.setId(id);
-        DenDDoporucenaLecba record = (DenDDoporucenaLecba) getSqlMapClientTemplate().queryForObject("DenDDoporucenaLecba.a_selectByPrimaryKey", key);
-        return record;
+        return (DenDDoporucenaLecba) getSqlMapClientTemplate().queryForObject("DenDDoporucenaLecba.a_selectByPrimaryKey", key);
     }
 
     public int deleteByExample(DenDDoporucenaLecbaExample example) {
-        int rows = getSqlMapClientTemplate().delete("DenDDoporucenaLecba.a_deleteByExample", example);
-        return rows;
+        return getSqlMapClientTemplate().delete("DenDDoporucenaLecba.a_deleteByExample", example);
     }
 
     public int deleteByPrimaryKey(Integer id) {
         DenDDoporucenaLecba key = new DenDDoporucenaLecba();
         // Only the id is set on the key; returns 0 if no row was deleted.
         key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("DenDDoporucenaLecba.a_deleteByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("DenDDoporucenaLecba.a_deleteByPrimaryKey", key);
     }
 }

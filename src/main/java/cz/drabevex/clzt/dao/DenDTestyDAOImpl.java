@@ -44,22 +44,19 @@ public class DenDTestyDAOImpl extends SqlMapClientDaoSupport implements DenDTest
         // Only the id is set, because the statement reads its parameter from a bean of this type.
         DenDTesty key = new DenDTesty();
         key.setId(id);
-        DenDTesty record = (DenDTesty) this.getSqlMapClientTemplate().queryForObject("DenDTesty.a_selectByPrimaryKey", key);
-        return record;
+        return (DenDTesty) this.getSqlMapClientTemplate().queryForObject("DenDTesty.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(DenDTestyExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("DenDTesty.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DenDTesty.a_deleteByExample", example);
     }
 
     @Override
     public int deleteByPrimaryKey(Integer id) {
         DenDTesty key = new DenDTesty();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("DenDTesty.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DenDTesty.a_deleteByPrimaryKey", key);
     }
 
     

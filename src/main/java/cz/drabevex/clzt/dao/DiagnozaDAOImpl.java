@@ -43,22 +43,19 @@ public class DiagnozaDAOImpl extends SqlMapClientDaoSupport implements DiagnozaD
         key.setId(id);
         // Null when no row has this id; more than one matching row is an error rather than a first
         // pick.
-        Diagnoza record = (Diagnoza) this.getSqlMapClientTemplate().queryForObject("Diagnoza.a_selectByPrimaryKey", key);
-        return record;
+        return (Diagnoza) this.getSqlMapClientTemplate().queryForObject("Diagnoza.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(DiagnozaExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("Diagnoza.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("Diagnoza.a_deleteByExample", example);
     }
 
     @Override
     public int deleteByPrimaryKey(Integer id) {
         Diagnoza key = new Diagnoza();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("Diagnoza.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("Diagnoza.a_deleteByPrimaryKey", key);
     }
 
     

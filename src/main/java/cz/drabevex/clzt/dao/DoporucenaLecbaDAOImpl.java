@@ -43,14 +43,12 @@ public class DoporucenaLecbaDAOImpl extends SqlMapClientDaoSupport implements Do
     public DoporucenaLecba selectByPrimaryKey(Integer id) {
         DoporucenaLecba key = new DoporucenaLecba();
         key.setId(id);
-        DoporucenaLecba record = (DoporucenaLecba) this.getSqlMapClientTemplate().queryForObject("DoporucenaLecba.a_selectByPrimaryKey", key);
-        return record;
+        return (DoporucenaLecba) this.getSqlMapClientTemplate().queryForObject("DoporucenaLecba.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(DoporucenaLecbaExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("DoporucenaLecba.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DoporucenaLecba.a_deleteByExample", example);
     }
 
     @Override
@@ -59,8 +57,7 @@ public class DoporucenaLecbaDAOImpl extends SqlMapClientDaoSupport implements Do
         // parameter.
         DoporucenaLecba key = new DoporucenaLecba();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("DoporucenaLecba.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DoporucenaLecba.a_deleteByPrimaryKey", key);
     }
 
     

@@ -43,22 +43,19 @@ public class DoporucenaLecbaDavkyDAOImpl extends SqlMapClientDaoSupport implemen
         DoporucenaLecbaDavky key = new DoporucenaLecbaDavky();
         key.setId(id);
         // A missing row comes back as null, not an exception, so callers must test the result.
-        DoporucenaLecbaDavky record = (DoporucenaLecbaDavky) this.getSqlMapClientTemplate().queryForObject("DoporucenaLecbaDavky.a_selectByPrimaryKey", key);
-        return record;
+        return (DoporucenaLecbaDavky) this.getSqlMapClientTemplate().queryForObject("DoporucenaLecbaDavky.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(DoporucenaLecbaDavkyExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("DoporucenaLecbaDavky.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DoporucenaLecbaDavky.a_deleteByExample", example);
     }
 
     @Override
     public int deleteByPrimaryKey(Integer id) {
         DoporucenaLecbaDavky key = new DoporucenaLecbaDavky();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("DoporucenaLecbaDavky.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DoporucenaLecbaDavky.a_deleteByPrimaryKey", key);
     }
 
     

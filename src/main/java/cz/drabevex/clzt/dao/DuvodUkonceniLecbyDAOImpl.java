@@ -41,14 +41,12 @@ public class DuvodUkonceniLecbyDAOImpl extends SqlMapClientDaoSupport implements
     public DuvodUkonceniLecby selectByPrimaryKey(Integer id) {
         DuvodUkonceniLecby key = new DuvodUkonceniLecby();
         key.setId(id);
-        DuvodUkonceniLecby record = (DuvodUkonceniLecby) this.getSqlMapClientTemplate().queryForObject("DuvodUkonceniLecby.a_selectByPrimaryKey", key);
-        return record;
+        return (DuvodUkonceniLecby) this.getSqlMapClientTemplate().queryForObject("DuvodUkonceniLecby.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(DuvodUkonceniLecbyExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("DuvodUkonceniLecby.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DuvodUkonceniLecby.a_deleteByExample", example);
     }
 
     @Override
@@ -57,8 +55,7 @@ public class DuvodUkonceniLecbyDAOImpl extends SqlMapClientDaoSupport implements
         // parameter.
         DuvodUkonceniLecby key = new DuvodUkonceniLecby();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("DuvodUkonceniLecby.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("DuvodUkonceniLecby.a_deleteByPrimaryKey", key);
     }
 
     

@@ -43,22 +43,19 @@ public class FrekvenceKoureniDAOImpl extends SqlMapClientDaoSupport implements F
         FrekvenceKoureni key = new FrekvenceKoureni();
         key.setId(id);
         // Null when nothing matches; more than one row for the key is reported as an error.
-        FrekvenceKoureni record = (FrekvenceKoureni) this.getSqlMapClientTemplate().queryForObject("FrekvenceKoureni.a_selectByPrimaryKey", key);
-        return record;
+        return (FrekvenceKoureni) this.getSqlMapClientTemplate().queryForObject("FrekvenceKoureni.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(FrekvenceKoureniExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("FrekvenceKoureni.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("FrekvenceKoureni.a_deleteByExample", example);
     }
 
     @Override
     public int deleteByPrimaryKey(Integer id) {
         FrekvenceKoureni key = new FrekvenceKoureni();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("FrekvenceKoureni.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("FrekvenceKoureni.a_deleteByPrimaryKey", key);
     }
 
     

@@ -43,14 +43,12 @@ public class FrekvenceKoureniZaObdobiDAOImpl extends SqlMapClientDaoSupport impl
     public FrekvenceKoureniZaObdobi selectByPrimaryKey(Integer id) {
         FrekvenceKoureniZaObdobi key = new FrekvenceKoureniZaObdobi();
         key.setId(id);
-        FrekvenceKoureniZaObdobi record = (FrekvenceKoureniZaObdobi) this.getSqlMapClientTemplate().queryForObject("FrekvenceKoureniZaObdobi.a_selectByPrimaryKey", key);
-        return record;
+        return (FrekvenceKoureniZaObdobi) this.getSqlMapClientTemplate().queryForObject("FrekvenceKoureniZaObdobi.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(FrekvenceKoureniZaObdobiExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("FrekvenceKoureniZaObdobi.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("FrekvenceKoureniZaObdobi.a_deleteByExample", example);
     }
 
     @Override
@@ -58,8 +56,7 @@ public class FrekvenceKoureniZaObdobiDAOImpl extends SqlMapClientDaoSupport impl
         // The bean serves only to carry the id into the delete statement.
         FrekvenceKoureniZaObdobi key = new FrekvenceKoureniZaObdobi();
         key.setId(id);
-        int rows = this.getSqlMapClientTemplate().delete("FrekvenceKoureniZaObdobi.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("FrekvenceKoureniZaObdobi.a_deleteByPrimaryKey", key);
     }
 
     

@@ -44,14 +44,12 @@ public class GynekologickaAnamnezaDAOImpl extends SqlMapClientDaoSupport impleme
         key.setId(id);
         // Null when no row matches, so callers must check; several matching rows make the call
         // fail.
-        GynekologickaAnamneza record = (GynekologickaAnamneza) this.getSqlMapClientTemplate().queryForObject("GynekologickaAnamneza.a_selectByPrimaryKey", key);
-        return record;
+        return (GynekologickaAnamneza) this.getSqlMapClientTemplate().queryForObject("GynekologickaAnamneza.a_selectByPrimaryKey", key);
     }
 
     @Override
     public int deleteByExample(GynekologickaAnamnezaExample example) {
-        int rows = this.getSqlMapClientTemplate().delete("GynekologickaAnamneza.a_deleteByExample", example);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("GynekologickaAnamneza.a_deleteByExample", example);
     }
 
     @Override
@@ -59,8 +57,7 @@ public class GynekologickaAnamnezaDAOImpl extends SqlMapClientDaoSupport impleme
         GynekologickaAnamneza key = new GynekologickaAnamneza();
         key.setId(id);
         // The count is 0 when the id matches no row; no exception is raised.
-        int rows = this.getSqlMapClientTemplate().delete("GynekologickaAnamneza.a_deleteByPrimaryKey", key);
-        return rows;
+        return this.getSqlMapClientTemplate().delete("GynekologickaAnamneza.a_deleteByPrimaryKey", key);
     }
 
     

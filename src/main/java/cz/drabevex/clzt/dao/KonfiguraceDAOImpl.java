@@ -12,8 +12,7 @@ public class KonfiguraceDAOImpl extends SqlMapClientDaoSupport implements Konfig
 	public Konfigurace select() {
 		// No parameter is passed; null comes back when the table is empty, and more than one row
 		// makes the template throw.
-		Konfigurace s = (Konfigurace) getSqlMapClientTemplate().queryForObject("Konfigurace.select");
-		return s;
+		return (Konfigurace) getSqlMapClientTemplate().queryForObject("Konfigurace.select");
 	}
 
 	public void update(Konfigurace kon) {

@@ -23,18 +23,15 @@ public class KontrolaPoRoceDAOImpl extends SqlMapClientDaoSupport implements Kon
 	}
 
 	public int updateByPrimaryKey(KontrolaPoRoce record) {
-		int rows = getSqlMapClientTemplate().update("KontrolaPoRoce.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("KontrolaPoRoce.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(KontrolaPoRoce record) {
-		int rows = getSqlMapClientTemplate().update("KontrolaPoRoce.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("KontrolaPoRoce.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<KontrolaPoRoce> selectByExample(KontrolaPoRoceExample example) {
-		List<KontrolaPoRoce> list = getSqlMapClientTemplate().queryForList("KontrolaPoRoce.a_selectByExample", example);
-		return list;
+		return getSqlMapClientTemplate().queryForList("KontrolaPoRoce.a_selectByExample", example);
 	}
 
 	public KontrolaPoRoce selectByPrimaryKey(Integer id) {
@@ -42,20 +39,17 @@ public class KontrolaPoRoceDAOImpl extends SqlMapClientDaoSupport implements Kon
 		// empty record; null means no row.
 		KontrolaPoRoce key = new KontrolaPoRoce();
 		key.setId(id);
-		KontrolaPoRoce record = (KontrolaPoRoce) getSqlMapClientTemplate().queryForObject(
+		return (KontrolaPoRoce) getSqlMapClientTemplate().queryForObject(
 				"KontrolaPoRoce.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(KontrolaPoRoceExample example) {
-		int rows = getSqlMapClientTemplate().delete("KontrolaPoRoce.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("KontrolaPoRoce.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		KontrolaPoRoce key = new KontrolaPoRoce();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("KontrolaPoRoce.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("KontrolaPoRoce.a_deleteByPrimaryKey", key);
 	}
 }

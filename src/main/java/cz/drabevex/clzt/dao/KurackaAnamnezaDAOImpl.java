@@ -19,19 +19,16 @@ public class KurackaAnamnezaDAOImpl extends SqlMapClientDaoSupport implements Ku
 	}
 
 	public int updateByPrimaryKey(KurackaAnamneza record) {
-		int rows = getSqlMapClientTemplate().update("KurackaAnamneza.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("KurackaAnamneza.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(KurackaAnamneza record) {
-		int rows = getSqlMapClientTemplate().update("KurackaAnamneza.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("KurackaAnamneza.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<KurackaAnamneza> selectByExample(KurackaAnamnezaExample example) {
-		List<KurackaAnamneza> list = getSqlMapClientTemplate().queryForList("KurackaAnamneza.a_selectByExample",
+		return getSqlMapClientTemplate().queryForList("KurackaAnamneza.a_selectByExample",
 				example);
-		return list;
 	}
 
 	public KurackaAnamneza selectByPrimaryKey(Integer id) {
@@ -39,29 +36,25 @@ public class KurackaAnamnezaDAOImpl extends SqlMapClientDaoSupport implements Ku
 		// only id set.
 		KurackaAnamneza key = new KurackaAnamneza();
 		key.setId(id);
-		KurackaAnamneza record = (KurackaAnamneza) getSqlMapClientTemplate().queryForObject(
+		return (KurackaAnamneza) getSqlMapClientTemplate().queryForObject(
 				"KurackaAnamneza.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(KurackaAnamnezaExample example) {
-		int rows = getSqlMapClientTemplate().delete("KurackaAnamneza.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("KurackaAnamneza.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		KurackaAnamneza key = new KurackaAnamneza();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("KurackaAnamneza.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("KurackaAnamneza.a_deleteByPrimaryKey", key);
 	}
 
 	public KurackaAnamneza selectByAnamneza(Integer oaId) {
 		// Unlike the primary-key lookups, oaId is passed bare as the parameter object, not wrapped
 		// in a record.
-		KurackaAnamneza record = (KurackaAnamneza) getSqlMapClientTemplate().queryForObject(
+		return (KurackaAnamneza) getSqlMapClientTemplate().queryForObject(
 				"KurackaAnamneza.selectByAnamneza", oaId);
-		return record;
 	}
 
 }

@@ -17,42 +17,36 @@ public class LaboratorniVysetreniDAOImpl extends SqlMapClientDaoSupport implemen
 	}
 
 	public int updateByPrimaryKey(LaboratorniVysetreni record) {
-		int rows = getSqlMapClientTemplate().update("LaboratorniVysetreni.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("LaboratorniVysetreni.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(LaboratorniVysetreni record) {
 		// The selective update runs its own mapped statement, separate from the full update above.
-		int rows = getSqlMapClientTemplate().update("LaboratorniVysetreni.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("LaboratorniVysetreni.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<LaboratorniVysetreni> selectByExample(LaboratorniVysetreniExample example) {
 		// queryForList returns an empty list, not null, when nothing matches the example.
-		List<LaboratorniVysetreni> list = getSqlMapClientTemplate().queryForList(
+		return getSqlMapClientTemplate().queryForList(
 				"LaboratorniVysetreni.a_selectByExample", example);
-		return list;
 	}
 
 	public LaboratorniVysetreni selectByPrimaryKey(Integer id) {
 		// Fresh record carrying only the id, because the mapped statement takes a bean parameter.
 		LaboratorniVysetreni key = new LaboratorniVysetreni();
 		key.setId(id);
-		LaboratorniVysetreni record = (LaboratorniVysetreni) getSqlMapClientTemplate().queryForObject(
+		return (LaboratorniVysetreni) getSqlMapClientTemplate().queryForObject(
 				"LaboratorniVysetreni.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(LaboratorniVysetreniExample example) {
-		int rows = getSqlMapClientTemplate().delete("LaboratorniVysetreni.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("LaboratorniVysetreni.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		// Same wrapping as the lookup; the return value is zero when the id is absent.
 		LaboratorniVysetreni key = new LaboratorniVysetreni();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("LaboratorniVysetreni.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("LaboratorniVysetreni.a_deleteByPrimaryKey", key);
 	}
 }

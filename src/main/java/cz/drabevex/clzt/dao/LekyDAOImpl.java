@@ -23,30 +23,25 @@ public class LekyDAOImpl extends SqlMapClientDaoSupport implements LekyDAO {
 	}
 
 	public int updateByPrimaryKey(Leky record) {
-		int rows = getSqlMapClientTemplate().update("Leky.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Leky.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(Leky record) {
-		int rows = getSqlMapClientTemplate().update("Leky.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Leky.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<Leky> selectByExample(LekyExample example) {
-		List<Leky> list = getSqlMapClientTemplate().queryForList("Leky.a_selectByExample", example);
-		return list;
+		return getSqlMapClientTemplate().queryForList("Leky.a_selectByExample", example);
 	}
 
 	public Leky selectByPrimaryKey(Integer id) {
 		Leky key = new Leky();
 		key.setId(id);
-		Leky record = (Leky) getSqlMapClientTemplate().queryForObject("Leky.a_selectByPrimaryKey", key);
-		return record;
+		return (Leky) getSqlMapClientTemplate().queryForObject("Leky.a_selectByPrimaryKey", key);
 	}
 
 	public int deleteByExample(LekyExample example) {
-		int rows = getSqlMapClientTemplate().delete("Leky.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("Leky.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
@@ -54,8 +49,7 @@ public class LekyDAOImpl extends SqlMapClientDaoSupport implements LekyDAO {
 		// the removed row count.
 		Leky key = new Leky();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("Leky.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("Leky.a_deleteByPrimaryKey", key);
 	}
 
 }

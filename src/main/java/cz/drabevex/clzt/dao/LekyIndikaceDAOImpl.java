@@ -18,20 +18,17 @@ public class LekyIndikaceDAOImpl extends SqlMapClientDaoSupport implements LekyI
 	}
 
 	public int updateByPrimaryKey(LekyIndikace record) {
-		int rows = getSqlMapClientTemplate().update("LekyIndikace.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("LekyIndikace.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(LekyIndikace record) {
-		int rows = getSqlMapClientTemplate().update("LekyIndikace.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("LekyIndikace.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<LekyIndikace> selectByExample(LekyIndikaceExample example) {
 		// Empty list when nothing matches; the example object is handed to the mapped statement as
 		// is.
-		List<LekyIndikace> list = getSqlMapClientTemplate().queryForList("LekyIndikace.a_selectByExample", example);
-		return list;
+		return getSqlMapClientTemplate().queryForList("LekyIndikace.a_selectByExample", example);
 	}
 
 	public LekyIndikace selectByPrimaryKey(Integer id) {
@@ -39,20 +36,17 @@ public class LekyIndikaceDAOImpl extends SqlMapClientDaoSupport implements LekyI
 		// bean.
 		LekyIndikace key = new LekyIndikace();
 		key.setId(id);
-		LekyIndikace record = (LekyIndikace) getSqlMapClientTemplate().queryForObject(
+		return (LekyIndikace) getSqlMapClientTemplate().queryForObject(
 				"LekyIndikace.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(LekyIndikaceExample example) {
-		int rows = getSqlMapClientTemplate().delete("LekyIndikace.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("LekyIndikace.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		LekyIndikace key = new LekyIndikace();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("LekyIndikace.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("LekyIndikace.a_deleteByPrimaryKey", key);
 	}
 }

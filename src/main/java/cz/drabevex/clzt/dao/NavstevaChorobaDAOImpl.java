@@ -19,56 +19,48 @@ public class NavstevaChorobaDAOImpl extends SqlMapClientDaoSupport implements Na
 	}
 
 	public int updateByPrimaryKey(NavstevaChoroba record) {
-		int rows = getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKey", record);
 	}
 
 	public int updateByPrimaryKeySelective(NavstevaChoroba record) {
-		int rows = getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("NavstevaChoroba.a_updateByPrimaryKeySelective", record);
 	}
 
 	public List<NavstevaChoroba> selectByExample(NavstevaChorobaExample example) {
-		List<NavstevaChoroba> list = getSqlMapClientTemplate()
+		return getSqlMapClientTemplate()
 				.queryForList("NavstevaChoroba.a_selectByExample", example);
-		return list;
 	}
 
 	public NavstevaChoroba selectByPrimaryKey(Integer id) {
 		NavstevaChoroba key = new NavstevaChoroba();
 		// The primary-key statements read the id from a bean, hence the otherwise empty record.
 		key.setId(id);
-		NavstevaChoroba record = (NavstevaChoroba) getSqlMapClientTemplate().queryForObject(
+		return (NavstevaChoroba) getSqlMapClientTemplate().queryForObject(
 				"NavstevaChoroba.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(NavstevaChorobaExample example) {
-		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		NavstevaChoroba key = new NavstevaChoroba();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("NavstevaChoroba.a_deleteByPrimaryKey", key);
 	}
 
 	@SuppressWarnings("unchecked")
 	public List<NavstevaChoroba> selectChorobyByAnamneza(Integer oaId) {
 		// The statement id lacks the a_ prefix and takes oaId directly; rows come back as a list,
 		// empty when none match.
-		List<NavstevaChoroba> list = getSqlMapClientTemplate().queryForList(
+		return getSqlMapClientTemplate().queryForList(
 				"NavstevaChoroba.selectByAnamneza", oaId);
-		return list;
 	}
 
 	public int deleteAllBySameAnamnezaFromNavsteva(Integer navID) {
 		// Takes navID directly as the parameter and can remove many rows at once; the return value
 		// is how many went.
-		int rows = getSqlMapClientTemplate().delete("NavstevaChoroba.deleteAllBySameAnamnezaFromNavsteva", navID);
-		return rows;
+		return getSqlMapClientTemplate().delete("NavstevaChoroba.deleteAllBySameAnamnezaFromNavsteva", navID);
 	}
 
 }

@@ -18,18 +18,15 @@ public final class NavstevaDAOImpl extends SqlMapClientDaoSupport implements Nav
 	}
 
 	public int updateByPrimaryKey(Navsteva record) {
-		int rows = getSqlMapClientTemplate().update("Navsteva.a_updateByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Navsteva.a_updateByPrimaryKey", record);
 	}
 
 	public int updateExportovanaByPrimaryKey(Navsteva record) {
-		int rows = getSqlMapClientTemplate().update("Navsteva.updateExportovanaById", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Navsteva.updateExportovanaById", record);
 	}
 
 	public int updateByPrimaryKeySelective(Navsteva record) {
-		int rows = getSqlMapClientTemplate().update("Navsteva.a_updateByPrimaryKeySelective", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Navsteva.a_updateByPrimaryKeySelective", record);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,21 +40,18 @@ public final class NavstevaDAOImpl extends SqlMapClientDaoSupport implements Nav
 	public Navsteva selectByPrimaryKey(Integer id) {
 		Navsteva key = new Navsteva();
 		key.setId(id);
-		Navsteva record = (Navsteva) getSqlMapClientTemplate().queryForObject(
+		return (Navsteva) getSqlMapClientTemplate().queryForObject(
 				"Navsteva.a_selectByPrimaryKey", key);
-		return record;
 	}
 
 	public int deleteByExample(NavstevaExample example) {
-		int rows = getSqlMapClientTemplate().delete("Navsteva.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("Navsteva.a_deleteByExample", example);
 	}
 
 	public int deleteByPrimaryKey(Integer id) {
 		Navsteva key = new Navsteva();
 		key.setId(id);
-		int rows = getSqlMapClientTemplate().delete("Navsteva.a_deleteByPrimaryKey", key);
-		return rows;
+		return getSqlMapClientTemplate().delete("Navsteva.a_deleteByPrimaryKey", key);
 	}
 
 	public Short cisloPristiNavstevy(Navsteva n) {

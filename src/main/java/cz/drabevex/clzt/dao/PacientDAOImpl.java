@@ -36,8 +36,7 @@ public class PacientDAOImpl extends SqlMapClientDaoSupport implements PacientDAO
 
     @Override
     public List<Pacient> selectByExampleWarehouse(PacientExample example) {
-        List<Pacient> list = getSqlMapClientTemplate().queryForList("Pacient.selectByExampleWarehouse",example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("Pacient.selectByExampleWarehouse",example);
     }
     
     @Override

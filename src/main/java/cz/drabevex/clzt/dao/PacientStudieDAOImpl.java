@@ -60,7 +60,6 @@ public class PacientStudieDAOImpl extends SqlMapClientDaoSupport implements Paci
     public List<PacientStudie> selectByPacientId(Integer pacientId) {
         // Unlike the key lookups, the id goes to "a_selectByMaster" as a bare Integer, so the
         // statement must take a simple parameter rather than a bean.
-        List<PacientStudie> list = getSqlMapClientTemplate().queryForList("PacientStudie.a_selectByMaster",pacientId);
-        return list;
+        return getSqlMapClientTemplate().queryForList("PacientStudie.a_selectByMaster",pacientId);
     }
 }

@@ -49,16 +49,14 @@ public class PouziteLekyDAOImpl extends SqlMapClientDaoSupport implements Pouzit
 
     @Override
 	public int deleteByExample(PouziteLekyExample example) {
-		int rows = getSqlMapClientTemplate().delete("PouziteLeky.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("PouziteLeky.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		PouziteLeky record = new PouziteLeky();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("PouziteLeky.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("PouziteLeky.a_deleteByPrimaryKey", record);
 	}
 
 

@@ -47,16 +47,14 @@ public class PovolaniDAOImpl extends SqlMapClientDaoSupport implements PovolaniD
 
     @Override
 	public int deleteByExample(PovolaniExample example) {
-		int rows = getSqlMapClientTemplate().delete("Povolani.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("Povolani.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		Povolani record = new Povolani();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("Povolani.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("Povolani.a_deleteByPrimaryKey", record);
 	}
 
 

@@ -47,8 +47,7 @@ public class PozitivniRaDAOImpl extends SqlMapClientDaoSupport implements Poziti
 
     @Override
 	public int deleteByExample(PozitivniRaExample example) {
-		int rows = getSqlMapClientTemplate().delete("PozitivniRa.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("PozitivniRa.a_deleteByExample", example);
 	}
 
     @Override
@@ -56,8 +55,7 @@ public class PozitivniRaDAOImpl extends SqlMapClientDaoSupport implements Poziti
 		PozitivniRa record = new PozitivniRa();
 		record.setId(id);
 		// A missing id deletes nothing and returns 0 rather than throwing.
-		int rows = getSqlMapClientTemplate().delete("PozitivniRa.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("PozitivniRa.a_deleteByPrimaryKey", record);
 	}
 
 

@@ -47,16 +47,14 @@ public class PracovnikDAOImpl extends SqlMapClientDaoSupport implements Pracovni
 
     @Override
 	public int deleteByExample(PracovnikExample example) {
-		int rows = getSqlMapClientTemplate().delete("Pracovnik.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("Pracovnik.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		Pracovnik record = new Pracovnik();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("Pracovnik.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("Pracovnik.a_deleteByPrimaryKey", record);
 	}
 
     @Override

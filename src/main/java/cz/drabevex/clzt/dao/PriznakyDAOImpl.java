@@ -49,16 +49,14 @@ public class PriznakyDAOImpl extends SqlMapClientDaoSupport implements PriznakyD
 
     @Override
 	public int deleteByExample(PriznakyExample example) {
-		int rows = getSqlMapClientTemplate().delete("Priznaky.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("Priznaky.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		Priznaky record = new Priznaky();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("Priznaky.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("Priznaky.a_deleteByPrimaryKey", record);
 	}
 
 

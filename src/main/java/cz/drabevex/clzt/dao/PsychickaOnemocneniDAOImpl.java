@@ -49,16 +49,14 @@ public class PsychickaOnemocneniDAOImpl extends SqlMapClientDaoSupport implement
 
     @Override
 	public int deleteByExample(PsychickaOnemocneniExample example) {
-		int rows = getSqlMapClientTemplate().delete("PsychickaOnemocneni.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("PsychickaOnemocneni.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		PsychickaOnemocneni record = new PsychickaOnemocneni();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("PsychickaOnemocneni.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("PsychickaOnemocneni.a_deleteByPrimaryKey", record);
 	}
 
 

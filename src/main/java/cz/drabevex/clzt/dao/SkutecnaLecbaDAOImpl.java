@@ -48,16 +48,14 @@ public class SkutecnaLecbaDAOImpl extends SqlMapClientDaoSupport implements Skut
 
     @Override
 	public int deleteByExample(SkutecnaLecbaExample example) {
-		int rows = getSqlMapClientTemplate().delete("SkutecnaLecba.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("SkutecnaLecba.a_deleteByExample", example);
 	}
 
     @Override
 	public int deleteByPrimaryKey(Integer id) {
 		SkutecnaLecba record = new SkutecnaLecba();
 		record.setId(id);
-		int rows = getSqlMapClientTemplate().delete("SkutecnaLecba.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("SkutecnaLecba.a_deleteByPrimaryKey", record);
 	}
 
 

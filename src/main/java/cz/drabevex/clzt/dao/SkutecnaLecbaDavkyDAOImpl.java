@@ -46,8 +46,7 @@ public class SkutecnaLecbaDavkyDAOImpl extends SqlMapClientDaoSupport implements
 
     @Override
 	public int deleteByExample(SkutecnaLecbaDavkyExample example) {
-		int rows = getSqlMapClientTemplate().delete("SkutecnaLecbaDavky.a_deleteByExample", example);
-		return rows;
+		return getSqlMapClientTemplate().delete("SkutecnaLecbaDavky.a_deleteByExample", example);
 	}
 
     @Override
@@ -55,8 +54,7 @@ public class SkutecnaLecbaDavkyDAOImpl extends SqlMapClientDaoSupport implements
 		SkutecnaLecbaDavky record = new SkutecnaLecbaDavky();
 		record.setId(id);
 		// Returns 0 when no row has this id; a missing row is not an error.
-		int rows = getSqlMapClientTemplate().delete("SkutecnaLecbaDavky.a_deleteByPrimaryKey", record);
-		return rows;
+		return getSqlMapClientTemplate().delete("SkutecnaLecbaDavky.a_deleteByPrimaryKey", record);
 	}
 
     @Override

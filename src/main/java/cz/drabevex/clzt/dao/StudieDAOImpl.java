@@ -22,27 +22,23 @@ public class StudieDAOImpl extends SqlMapClientDaoSupport implements StudieDAO {
 	public Integer insert(Studie record) {
 		// The insert statement's result is cast to Integer, so the statement must return an
 		// Integer key or null. Any other key type fails here with ClassCastException.
-		Integer id = (Integer) getSqlMapClientTemplate().insert("Studie.a_insert", record);
-		return id;
+		return (Integer) getSqlMapClientTemplate().insert("Studie.a_insert", record);
 	}
 
 	@Override
 	public int updateByPrimaryKey(Studie record) {
-	    int rows = getSqlMapClientTemplate().update("Studie.a_updateByPrimaryKey", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("Studie.a_updateByPrimaryKey", record);
         }
 
 	@Override
 	public int updateByPrimaryKeySelective(Studie record) {
-	    int rows = getSqlMapClientTemplate().update("Studie.a_updateByPrimaryKeySelective", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("Studie.a_updateByPrimaryKeySelective", record);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<Studie> selectByExample(StudieExample example) {
-	    List<Studie> list = getSqlMapClientTemplate().queryForList("Studie.a_selectByExample", example);
-	    return list;
+	    return getSqlMapClientTemplate().queryForList("Studie.a_selectByExample", example);
 	}
 
 	@Override
@@ -51,14 +47,12 @@ public class StudieDAOImpl extends SqlMapClientDaoSupport implements StudieDAO {
 	    Studie key = new Studie();
 	    key.setId(id);
 	    // Returns null when no row has this id. More than one matching row raises an exception.
-	    Studie record = (Studie) getSqlMapClientTemplate().queryForObject("Studie.a_selectByPrimaryKey", key);
-	    return record;
+	    return (Studie) getSqlMapClientTemplate().queryForObject("Studie.a_selectByPrimaryKey", key);
 	}
 
 	@Override
 	public int deleteByExample(StudieExample example) {
-	    int rows = getSqlMapClientTemplate().delete("Studie.a_deleteByExample", example);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("Studie.a_deleteByExample", example);
 	}
 
 	@Override
@@ -66,8 +60,7 @@ public class StudieDAOImpl extends SqlMapClientDaoSupport implements StudieDAO {
 	    // The probe carries only the id, so the delete statement can match on the id alone.
 	    Studie key = new Studie();
 	    key.setId(id);
-	    int rows = getSqlMapClientTemplate().delete("Studie.a_deleteByPrimaryKey", key);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("Studie.a_deleteByPrimaryKey", key);
 	}
 
 

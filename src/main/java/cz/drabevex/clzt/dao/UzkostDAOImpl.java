@@ -22,27 +22,23 @@ public class UzkostDAOImpl extends SqlMapClientDaoSupport implements UzkostDAO {
 	public Integer insert(Uzkost record) {
 		// The insert statement's result is cast to Integer, so the statement must return an
 		// Integer key or null. Any other key type fails here with ClassCastException.
-		Integer id = (Integer) getSqlMapClientTemplate().insert("Uzkost.a_insert", record);
-		return id;
+		return (Integer) getSqlMapClientTemplate().insert("Uzkost.a_insert", record);
 	}
 
 	@Override
 	public int updateByPrimaryKey(Uzkost record) {
-	    int rows = getSqlMapClientTemplate().update("Uzkost.a_updateByPrimaryKey", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("Uzkost.a_updateByPrimaryKey", record);
         }
 
 	@Override
 	public int updateByPrimaryKeySelective(Uzkost record) {
-	    int rows = getSqlMapClientTemplate().update("Uzkost.a_updateByPrimaryKeySelective", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("Uzkost.a_updateByPrimaryKeySelective", record);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<Uzkost> selectByExample(UzkostExample example) {
-	    List<Uzkost> list = getSqlMapClientTemplate().queryForList("Uzkost.a_selectByExample", example);
-	    return list;
+	    return getSqlMapClientTemplate().queryForList("Uzkost.a_selectByExample", example);
 	}
 
 	@Override
@@ -51,14 +47,12 @@ public class UzkostDAOImpl extends SqlMapClientDaoSupport implements UzkostDAO {
 	    Uzkost key = new Uzkost();
 	    key.setId(id);
 	    // Returns null when no row has this id. More than one matching row raises an exception.
-	    Uzkost record = (Uzkost) getSqlMapClientTemplate().queryForObject("Uzkost.a_selectByPrimaryKey", key);
-	    return record;
+	    return (Uzkost) getSqlMapClientTemplate().queryForObject("Uzkost.a_selectByPrimaryKey", key);
 	}
 
 	@Override
 	public int deleteByExample(UzkostExample example) {
-	    int rows = getSqlMapClientTemplate().delete("Uzkost.a_deleteByExample", example);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("Uzkost.a_deleteByExample", example);
 	}
 
 	@Override
@@ -66,8 +60,7 @@ public class UzkostDAOImpl extends SqlMapClientDaoSupport implements UzkostDAO {
 	    // The probe carries only the id, so the delete statement can match on the id alone.
 	    Uzkost key = new Uzkost();
 	    key.setId(id);
-	    int rows = getSqlMapClientTemplate().delete("Uzkost.a_deleteByPrimaryKey", key);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("Uzkost.a_deleteByPrimaryKey", key);
 	}
 
 

@@ -22,27 +22,23 @@ public class ZavislostNaNikotinuDAOImpl extends SqlMapClientDaoSupport implement
 	public Integer insert(ZavislostNaNikotinu record) {
 		// The insert statement's result is cast to Integer, so the statement must return an
 		// Integer key or null. Any other key type fails here with ClassCastException.
-		Integer id = (Integer) getSqlMapClientTemplate().insert("ZavislostNaNikotinu.a_insert", record);
-		return id;
+		return (Integer) getSqlMapClientTemplate().insert("ZavislostNaNikotinu.a_insert", record);
 	}
 
 	@Override
 	public int updateByPrimaryKey(ZavislostNaNikotinu record) {
-	    int rows = getSqlMapClientTemplate().update("ZavislostNaNikotinu.a_updateByPrimaryKey", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("ZavislostNaNikotinu.a_updateByPrimaryKey", record);
         }
 
 	@Override
 	public int updateByPrimaryKeySelective(ZavislostNaNikotinu record) {
-	    int rows = getSqlMapClientTemplate().update("ZavislostNaNikotinu.a_updateByPrimaryKeySelective", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("ZavislostNaNikotinu.a_updateByPrimaryKeySelective", record);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<ZavislostNaNikotinu> selectByExample(ZavislostNaNikotinuExample example) {
-	    List<ZavislostNaNikotinu> list = getSqlMapClientTemplate().queryForList("ZavislostNaNikotinu.a_selectByExample", example);
-	    return list;
+	    return getSqlMapClientTemplate().queryForList("ZavislostNaNikotinu.a_selectByExample", example);
 	}
 
 	@Override
@@ -51,14 +47,12 @@ public class ZavislostNaNikotinuDAOImpl extends SqlMapClientDaoSupport implement
 	    ZavislostNaNikotinu key = new ZavislostNaNikotinu();
 	    key.setId(id);
 	    // Returns null when no row has this id. More than one matching row raises an exception.
-	    ZavislostNaNikotinu record = (ZavislostNaNikotinu) getSqlMapClientTemplate().queryForObject("ZavislostNaNikotinu.a_selectByPrimaryKey", key);
-	    return record;
+	    return (ZavislostNaNikotinu) getSqlMapClientTemplate().queryForObject("ZavislostNaNikotinu.a_selectByPrimaryKey", key);
 	}
 
 	@Override
 	public int deleteByExample(ZavislostNaNikotinuExample example) {
-	    int rows = getSqlMapClientTemplate().delete("ZavislostNaNikotinu.a_deleteByExample", example);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("ZavislostNaNikotinu.a_deleteByExample", example);
 	}
 
 	@Override
@@ -66,8 +60,7 @@ public class ZavislostNaNikotinuDAOImpl extends SqlMapClientDaoSupport implement
 	    // The probe carries only the id, so the delete statement can match on the id alone.
 	    ZavislostNaNikotinu key = new ZavislostNaNikotinu();
 	    key.setId(id);
-	    int rows = getSqlMapClientTemplate().delete("ZavislostNaNikotinu.a_deleteByPrimaryKey", key);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("ZavislostNaNikotinu.a_deleteByPrimaryKey", key);
 	}
 
 

@@ -22,27 +22,23 @@ public class ZivotniSituaceDAOImpl extends SqlMapClientDaoSupport implements Ziv
 	public Integer insert(ZivotniSituace record) {
 		// The insert statement's result is cast to Integer, so the statement must return an
 		// Integer key or null. Any other key type fails here with ClassCastException.
-		Integer id = (Integer) getSqlMapClientTemplate().insert("ZivotniSituace.a_insert", record);
-		return id;
+		return (Integer) getSqlMapClientTemplate().insert("ZivotniSituace.a_insert", record);
 	}
 
 	@Override
 	public int updateByPrimaryKey(ZivotniSituace record) {
-	    int rows = getSqlMapClientTemplate().update("ZivotniSituace.a_updateByPrimaryKey", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("ZivotniSituace.a_updateByPrimaryKey", record);
         }
 
 	@Override
 	public int updateByPrimaryKeySelective(ZivotniSituace record) {
-	    int rows = getSqlMapClientTemplate().update("ZivotniSituace.a_updateByPrimaryKeySelective", record);
-	    return rows;
+	    return getSqlMapClientTemplate().update("ZivotniSituace.a_updateByPrimaryKeySelective", record);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<ZivotniSituace> selectByExample(ZivotniSituaceExample example) {
-	    List<ZivotniSituace> list = getSqlMapClientTemplate().queryForList("ZivotniSituace.a_selectByExample", example);
-	    return list;
+	    return getSqlMapClientTemplate().queryForList("ZivotniSituace.a_selectByExample", example);
 	}
 
 	@Override
@@ -51,14 +47,12 @@ public class ZivotniSituaceDAOImpl extends SqlMapClientDaoSupport implements Ziv
 	    ZivotniSituace key = new ZivotniSituace();
 	    key.setId(id);
 	    // Returns null when no row has this id. More than one matching row raises an exception.
-	    ZivotniSituace record = (ZivotniSituace) getSqlMapClientTemplate().queryForObject("ZivotniSituace.a_selectByPrimaryKey", key);
-	    return record;
+	    return (ZivotniSituace) getSqlMapClientTemplate().queryForObject("ZivotniSituace.a_selectByPrimaryKey", key);
 	}
 
 	@Override
 	public int deleteByExample(ZivotniSituaceExample example) {
-	    int rows = getSqlMapClientTemplate().delete("ZivotniSituace.a_deleteByExample", example);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("ZivotniSituace.a_deleteByExample", example);
 	}
 
 	@Override
@@ -66,8 +60,7 @@ public class ZivotniSituaceDAOImpl extends SqlMapClientDaoSupport implements Ziv
 	    // The probe carries only the id, so the delete statement can match on the id alone.
 	    ZivotniSituace key = new ZivotniSituace();
 	    key.setId(id);
-	    int rows = getSqlMapClientTemplate().delete("ZivotniSituace.a_deleteByPrimaryKey", key);
-	    return rows;
+	    return getSqlMapClientTemplate().delete("ZivotniSituace.a_deleteByPrimaryKey", key);
 	}
 
 }

@@ -65,12 +65,10 @@ public class IReportDataSourceFactory {
 	}
 	
 	private static KurackaAnamneza createKurackaAnamneza() {
-		KurackaAnamneza kurackaAnamneza = new KurackaAnamneza();
-		return kurackaAnamneza;
+		return new KurackaAnamneza();
 	}
 	
 	private static OsobniAnamneza createOsobniAnamneza() {
-		OsobniAnamneza osobniAnamneza = new OsobniAnamneza();
-		return osobniAnamneza;
+		return new OsobniAnamneza();
 	}
 }

@@ -27,14 +27,12 @@ public class AlergieServiceImpl implements AlergieService {
 	// Building a blank bean needs no transaction; an existing one is joined if present.
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Alergie create() {
-		final Alergie out = new Alergie();
-		return out;
+		return new Alergie();
 	}
 
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public AlergieExample createExample() {
-		final AlergieExample example = AlergieExample.newInstance();
-		return example;
+		return AlergieExample.newInstance();
 	}
 
 	public Alergie copy(Alergie alergie) {
@@ -68,13 +66,11 @@ public class AlergieServiceImpl implements AlergieService {
 
 	@Transactional(readOnly = true)
 	public Alergie get(Integer id) {
-		final Alergie alergie = alergieDAO.selectByPrimaryKey(id);
-		return alergie;
+		return alergieDAO.selectByPrimaryKey(id);
 	}
 
 	@Transactional(readOnly = true)
 	public List<Alergie> list(AlergieExample example) {
-		List<Alergie> list = alergieDAO.selectByExample(example);
-		return list;
+		return alergieDAO.selectByExample(example);
 	}
 }

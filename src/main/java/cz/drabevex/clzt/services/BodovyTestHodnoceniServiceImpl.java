@@ -29,16 +29,14 @@ public class BodovyTestHodnoceniServiceImpl implements BodovyTestHodnoceniServic
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTestHodnoceni create() {
 
-		BodovyTestHodnoceni bodovyTestHodnoceni = new BodovyTestHodnoceni();
-		return bodovyTestHodnoceni;
+		return new BodovyTestHodnoceni();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTestHodnoceniExample createExample() {
 
-		BodovyTestHodnoceniExample example = BodovyTestHodnoceniExample.newInstance();
-		return example;
+		return BodovyTestHodnoceniExample.newInstance();
 	}
 
 	@Override
@@ -89,16 +87,14 @@ public class BodovyTestHodnoceniServiceImpl implements BodovyTestHodnoceniServic
 	@Transactional(readOnly = true)
 	public BodovyTestHodnoceni get(Integer id) {
 
-		BodovyTestHodnoceni bodovyTestHodnoceni = bodovyTestHodnoceniDAO.selectByPrimaryKey(id);
-		return bodovyTestHodnoceni;
+		return bodovyTestHodnoceniDAO.selectByPrimaryKey(id);
 	}
 
 	@Override
 	@Transactional(readOnly = true)
 	public List<BodovyTestHodnoceni> list(BodovyTestHodnoceniExample example) {
 
-		List<BodovyTestHodnoceni> list = bodovyTestHodnoceniDAO.selectByExample(example);
-		return list;
+		return bodovyTestHodnoceniDAO.selectByExample(example);
 	}
 
 }

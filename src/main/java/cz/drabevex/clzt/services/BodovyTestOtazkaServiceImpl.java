@@ -101,15 +101,13 @@ public final class BodovyTestOtazkaServiceImpl implements BodovyTestOtazkaServic
     @Override
     @Transactional(readOnly = true)
     public BodovyTestOtazka get(Integer id) {
-        BodovyTestOtazka bodovytestotazka = bodovyTestOtazkaDAO.selectByPrimaryKey(id);
-        return bodovytestotazka;
+        return bodovyTestOtazkaDAO.selectByPrimaryKey(id);
     }
 
     @Override
     @Transactional(readOnly = true)
     public List<BodovyTestOtazka> list(BodovyTestOtazkaExample example) {
-        List<BodovyTestOtazka> bodovytestotazkaList = bodovyTestOtazkaDAO.selectByExample(example);
-        return bodovytestotazkaList;
+        return bodovyTestOtazkaDAO.selectByExample(example);
     }
 
     @Transactional(readOnly = true)

@@ -30,15 +30,13 @@ public class BodovyTestProvedeniOdpovedServiceImpl
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTestProvedeniOdpoved create() {
-		BodovyTestProvedeniOdpoved bodovyTestProvedeniOdpoved = new BodovyTestProvedeniOdpoved();
-		return bodovyTestProvedeniOdpoved;
+		return new BodovyTestProvedeniOdpoved();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTestProvedeniOdpovedExample createExample() {
-		BodovyTestProvedeniOdpovedExample bodovyTestProvedeniOdpovedExample = BodovyTestProvedeniOdpovedExample.newInstance();
-		return bodovyTestProvedeniOdpovedExample;
+		return BodovyTestProvedeniOdpovedExample.newInstance();
 	}
 	
 	@Override

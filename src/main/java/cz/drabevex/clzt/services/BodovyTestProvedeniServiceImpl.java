@@ -67,8 +67,7 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   @Override
   @Transactional(propagation = Propagation.SUPPORTS)
   public BodovyTestProvedeniExample createExample() {
-    BodovyTestProvedeniExample bodovytestprovedeniExample = new BodovyTestProvedeniExample();
-    return bodovytestprovedeniExample;
+    return new BodovyTestProvedeniExample();
   }
 
   @Override
@@ -240,15 +239,13 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   @Override
   @Transactional(readOnly = true)
   public BodovyTestProvedeni get(final Integer id) {
-    BodovyTestProvedeni bodovytestprovedeni = bodovyTestProvedeniDAO.selectByPrimaryKey(id);
-    return bodovytestprovedeni;
+    return bodovyTestProvedeniDAO.selectByPrimaryKey(id);
   }
 
   @Override
   @Transactional(readOnly = true)
   public List<BodovyTestProvedeni> list(final BodovyTestProvedeniExample example) {
-    List<BodovyTestProvedeni> bodovytestprovedeniList = bodovyTestProvedeniDAO.selectByExample(example);
-    return bodovytestprovedeniList;
+    return bodovyTestProvedeniDAO.selectByExample(example);
   }
 
   @Transactional(readOnly = true)

@@ -45,15 +45,13 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTest create() {
-		final BodovyTest bodovytest = new BodovyTest();
-		return bodovytest;
+		return new BodovyTest();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public BodovyTestExample createExample() {
-		final BodovyTestExample example = new BodovyTestExample();
-		return example;
+		return new BodovyTestExample();
 	}
 
 	// Copies the test with id 0 and sets each question's id to 0 too, so the copy does not carry

@@ -51,13 +51,11 @@ public final class CentrumServiceImpl implements CentrumService {
 	
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Centrum create() {
-		Centrum centrum = new Centrum();
-		return centrum;
+		return new Centrum();
 	}
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public CentrumExample createExample() {
-		CentrumExample example = new CentrumExample();
-		return example;
+		return new CentrumExample();
 	}
 	// The copy is shallow: properties are copied by reference, so it shares the phone and email
 	// lists with the original.

@@ -22,14 +22,12 @@ public class DenDDoporucenaLecbaServiceImpl implements DenDDoporucenaLecbaServic
 	// SUPPORTS joins a caller's transaction if one exists but never starts one.
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public DenDDoporucenaLecba create() {
-		DenDDoporucenaLecba bean = new DenDDoporucenaLecba();
-		return bean;
+		return new DenDDoporucenaLecba();
 	}
 
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public DenDDoporucenaLecbaExample createExample() {
-		DenDDoporucenaLecbaExample example = DenDDoporucenaLecbaExample.newInstance();
-		return example;
+		return DenDDoporucenaLecbaExample.newInstance();
 	}
 	
 	@Transactional(propagation = Propagation.SUPPORTS)

@@ -51,8 +51,7 @@ public final class DenDServiceImpl implements DenDService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public DenD create() {
-		DenD dend = new DenD();
-		return dend;
+		return new DenD();
 	}
 
 	/**
@@ -63,8 +62,7 @@ public final class DenDServiceImpl implements DenDService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public DenDExample createExample() {
-		DenDExample dendExample = new DenDExample();
-		return dendExample;
+		return new DenDExample();
 	}
 
 	/**
@@ -195,8 +193,7 @@ public final class DenDServiceImpl implements DenDService {
 	@Transactional(readOnly = true)
 	@Override
 	public DenD get(Integer id) {
-		DenD dend = denDDAO.selectByPrimaryKey(id);
-		return dend;
+		return denDDAO.selectByPrimaryKey(id);
 	}
 
 	/**
@@ -242,8 +239,7 @@ public final class DenDServiceImpl implements DenDService {
 	@Transactional(readOnly = true)
 	@Override
 	public List<DenD> list(DenDExample example) {
-		List<DenD> dendList = denDDAO.selectByExample(example);
-		return dendList;
+		return denDDAO.selectByExample(example);
 	}
 
 	/**

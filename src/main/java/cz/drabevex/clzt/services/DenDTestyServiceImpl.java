@@ -29,15 +29,13 @@ public class DenDTestyServiceImpl implements DenDTestyService {
  @Override
  @Transactional(propagation = Propagation.SUPPORTS)
  public DenDTesty create() {
-	DenDTesty denDTesty = new DenDTesty();
-	return denDTesty;
+	return new DenDTesty();
  }
 
  @Override
  @Transactional(propagation = Propagation.SUPPORTS)
  public DenDTestyExample createExample() {
-	DenDTestyExample example = DenDTestyExample.newInstance();
-	return example;
+	return DenDTestyExample.newInstance();
  }
 
  @Override
@@ -72,15 +70,13 @@ public class DenDTestyServiceImpl implements DenDTestyService {
  @Override
  @Transactional(readOnly = true)
  public DenDTesty get(Integer id) {
-	DenDTesty denDTesty = denDTestyDAO.selectByPrimaryKey(id);
-	return denDTesty;
+	return denDTestyDAO.selectByPrimaryKey(id);
  }
 
  @Override
  @Transactional(readOnly = true)
  public List<DenDTesty> list(DenDTestyExample example) {
-	List<DenDTesty> denDTestyList = denDTestyDAO.selectByExample(example);
-	return denDTestyList;
+	return denDTestyDAO.selectByExample(example);
  }
 
 }

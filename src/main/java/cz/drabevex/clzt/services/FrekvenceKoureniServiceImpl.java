@@ -39,8 +39,7 @@ public final class FrekvenceKoureniServiceImpl implements FrekvenceKoureniServic
      */
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public FrekvenceKoureni create() {
-		FrekvenceKoureni frekvencekoureni = new FrekvenceKoureni();
-		return frekvencekoureni;
+		return new FrekvenceKoureni();
 	}
 	
 	/** 
@@ -51,8 +50,7 @@ public final class FrekvenceKoureniServiceImpl implements FrekvenceKoureniServic
      */
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public FrekvenceKoureniExample createExample() {
-		FrekvenceKoureniExample frekvencekoureniExample = new FrekvenceKoureniExample();
-		return frekvencekoureniExample;
+		return new FrekvenceKoureniExample();
 	}
 
 	/** 
@@ -102,14 +100,12 @@ public final class FrekvenceKoureniServiceImpl implements FrekvenceKoureniServic
 
 	@Transactional(readOnly=true)
 	public FrekvenceKoureni get(Integer id) {
-		FrekvenceKoureni frekvencekoureni = frekvenceKoureniDAO.selectByPrimaryKey(id);
-		return frekvencekoureni;
+		return frekvenceKoureniDAO.selectByPrimaryKey(id);
 	}
 
 	@Transactional(readOnly=true)
 	public List<FrekvenceKoureni> list(FrekvenceKoureniExample example) {
-		List<FrekvenceKoureni> frekvencekoureniList = frekvenceKoureniDAO.selectByExample(example);
-		return frekvencekoureniList;
+		return frekvenceKoureniDAO.selectByExample(example);
 	}
 
 	@Transactional(readOnly=true)

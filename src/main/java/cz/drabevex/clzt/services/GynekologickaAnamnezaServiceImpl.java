@@ -31,8 +31,7 @@ public class GynekologickaAnamnezaServiceImpl implements GynekologickaAnamnezaSe
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public GynekologickaAnamneza create() {
-		GynekologickaAnamneza gynekologickaAnamneza = new GynekologickaAnamneza();
-		return gynekologickaAnamneza;
+		return new GynekologickaAnamneza();
 	}
 
 	@Override
@@ -76,15 +75,13 @@ public class GynekologickaAnamnezaServiceImpl implements GynekologickaAnamnezaSe
 	@Override
 	@Transactional(readOnly = true)
 	public GynekologickaAnamneza get(Integer id) {
-		GynekologickaAnamneza gynekologickaAnamneza = this.gynekologickaAnamnezaDAO.selectByPrimaryKey(id);
-		return gynekologickaAnamneza;
+		return this.gynekologickaAnamnezaDAO.selectByPrimaryKey(id);
 	}
 
 	@Override
 	@Transactional(readOnly = true)
 	public List<GynekologickaAnamneza> list(GynekologickaAnamnezaExample example) {
-		List<GynekologickaAnamneza> list = this.gynekologickaAnamnezaDAO.selectByExample(example);
-		return list;
+		return this.gynekologickaAnamnezaDAO.selectByExample(example);
 	}
 
 }

@@ -32,15 +32,13 @@ public final class KontrolaPoRoceServiceImpl implements KontrolaPoRoceService {
 	@Transactional(propagation=Propagation.SUPPORTS)
 	@Override
 	public KontrolaPoRoce create() {
-		KontrolaPoRoce kontrolaporoce = new KontrolaPoRoce();
-		return kontrolaporoce;
+		return new KontrolaPoRoce();
 	}
 	
 	@Transactional(propagation=Propagation.SUPPORTS)
 	@Override
 	public KontrolaPoRoceExample createExample() {
-		KontrolaPoRoceExample kontrolaporoceExample = new KontrolaPoRoceExample();
-		return kontrolaporoceExample;
+		return new KontrolaPoRoceExample();
 	}
 	
 	@Override
@@ -77,23 +75,20 @@ public final class KontrolaPoRoceServiceImpl implements KontrolaPoRoceService {
 	@Transactional(readOnly=true)
 	@Override
 	public KontrolaPoRoce get(Integer id) {
-		KontrolaPoRoce kontrolaporoce = kontrolaPoRoceDAO.selectByPrimaryKey(id);
-		return kontrolaporoce;
+		return kontrolaPoRoceDAO.selectByPrimaryKey(id);
 	}
 	
 	@Transactional(readOnly=true)
 	@Override
 	public List<KontrolaPoRoce> list(KontrolaPoRoceExample example) {
-		List<KontrolaPoRoce> kontrolaporoceList = kontrolaPoRoceDAO.selectByExample(example);
-		return kontrolaporoceList;
+		return kontrolaPoRoceDAO.selectByExample(example);
 	}
 
 	@Transactional(readOnly=true)
 	public List<EnumLabel> getEnumLabels(Class<? extends Bean> clazz, final String filter) {
 		// Always returns the immutable empty list whatever the arguments; callers must not add to
 		// it.
-		List<EnumLabel> rtn = Collections.emptyList();
-		return rtn;
+		return Collections.emptyList();
 	}
 
 	@Transactional(propagation=Propagation.SUPPORTS)

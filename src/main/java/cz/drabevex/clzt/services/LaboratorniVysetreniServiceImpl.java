@@ -48,8 +48,7 @@ public final class LaboratorniVysetreniServiceImpl implements LaboratorniVysetre
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public LaboratorniVysetreni create() {		
-		LaboratorniVysetreni laboratornivysetreni = new LaboratorniVysetreni();		
-		return laboratornivysetreni;		
+		return new LaboratorniVysetreni();		
 	}
 	
 	/**
@@ -58,8 +57,7 @@ public final class LaboratorniVysetreniServiceImpl implements LaboratorniVysetre
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public LaboratorniVysetreniExample createExample() {		
-		LaboratorniVysetreniExample laboratornivysetreniExample = new LaboratorniVysetreniExample();		
-		return laboratornivysetreniExample;		
+		return new LaboratorniVysetreniExample();		
 	}
 	
 	/**
@@ -145,8 +143,7 @@ public final class LaboratorniVysetreniServiceImpl implements LaboratorniVysetre
 	@Override
 	@Transactional(readOnly = true)
 	public LaboratorniVysetreni get(Integer id) {		
-		LaboratorniVysetreni laboratornivysetreni = laboratorniVysetreniDAO.selectByPrimaryKey(id);
-		return laboratornivysetreni;		
+		return laboratorniVysetreniDAO.selectByPrimaryKey(id);		
 	}
 	
 	/**
@@ -155,8 +152,7 @@ public final class LaboratorniVysetreniServiceImpl implements LaboratorniVysetre
 	@Override
 	@Transactional(readOnly = true)
 	public List<LaboratorniVysetreni> list(LaboratorniVysetreniExample example) {		
-		List<LaboratorniVysetreni> laboratornivysetreniList = laboratorniVysetreniDAO.selectByExample(example);		
-		return laboratornivysetreniList;
+		return laboratorniVysetreniDAO.selectByExample(example);
 	}
 	
 	// ------------------ GETTERS AND SETTERS -------------------

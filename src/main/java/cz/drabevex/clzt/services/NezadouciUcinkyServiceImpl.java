@@ -28,8 +28,7 @@ public class NezadouciUcinkyServiceImpl implements NezadouciUcinkyService {
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public NezadouciUcinky create() {
-		NezadouciUcinky nezadouciUcinky = new NezadouciUcinky();
-		return nezadouciUcinky;
+		return new NezadouciUcinky();
 	}
 
 	@Override

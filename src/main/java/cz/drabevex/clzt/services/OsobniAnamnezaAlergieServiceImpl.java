@@ -30,8 +30,7 @@ public class OsobniAnamnezaAlergieServiceImpl implements OsobniAnamnezaAlergieSe
   @Transactional(propagation = Propagation.SUPPORTS)
   @Override
   public OsobniAnamnezaAlergie create() {
-    OsobniAnamnezaAlergie osobniAnamnezaAlergie = new OsobniAnamnezaAlergie();
-    return osobniAnamnezaAlergie;
+    return new OsobniAnamnezaAlergie();
   }
 
   @Transactional(propagation = Propagation.SUPPORTS)

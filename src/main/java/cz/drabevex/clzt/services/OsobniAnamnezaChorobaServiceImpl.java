@@ -30,8 +30,7 @@ public class OsobniAnamnezaChorobaServiceImpl implements OsobniAnamnezaChorobaSe
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaChoroba create() {
-		OsobniAnamnezaChoroba osobniAnamnezaChoroba = new OsobniAnamnezaChoroba();
-		return osobniAnamnezaChoroba;
+		return new OsobniAnamnezaChoroba();
 	}
 
 	@Override

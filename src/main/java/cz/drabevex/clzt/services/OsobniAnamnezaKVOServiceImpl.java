@@ -27,14 +27,12 @@ public class OsobniAnamnezaKVOServiceImpl implements OsobniAnamnezaKVOService {
 	// SUPPORTS joins a caller's transaction but never opens one.
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaKVO create() {
-		OsobniAnamnezaKVO osobniAnamnezaKVO = new OsobniAnamnezaKVO();
-		return osobniAnamnezaKVO;
+		return new OsobniAnamnezaKVO();
 	}
 
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaKVOExample createExample() {
-		OsobniAnamnezaKVOExample osobniAnamnezaKVOExample = OsobniAnamnezaKVOExample.newInstance();
-		return osobniAnamnezaKVOExample;
+		return OsobniAnamnezaKVOExample.newInstance();
 	}
 
 	@Transactional(propagation = Propagation.SUPPORTS)
@@ -66,8 +64,7 @@ public class OsobniAnamnezaKVOServiceImpl implements OsobniAnamnezaKVOService {
 
 	@Transactional(readOnly = true)
 	public OsobniAnamnezaKVO get(Integer id) {
-		OsobniAnamnezaKVO osobniAnamnezaKVO = osobniAnamnezaKVODAO.selectByPrimaryKey(id);
-		return osobniAnamnezaKVO;
+		return osobniAnamnezaKVODAO.selectByPrimaryKey(id);
 	}
 
 	@Transactional(readOnly = true)

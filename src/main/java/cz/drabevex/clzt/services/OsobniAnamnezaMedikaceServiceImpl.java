@@ -30,8 +30,7 @@ public class OsobniAnamnezaMedikaceServiceImpl implements OsobniAnamnezaMedikace
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public OsobniAnamnezaMedikace create() {
-		OsobniAnamnezaMedikace osobniAnamnezaMedikace = new OsobniAnamnezaMedikace();
-		return osobniAnamnezaMedikace;
+		return new OsobniAnamnezaMedikace();
 	}
 
 	@Override

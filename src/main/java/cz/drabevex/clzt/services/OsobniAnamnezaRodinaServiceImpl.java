@@ -30,16 +30,14 @@ public class OsobniAnamnezaRodinaServiceImpl implements OsobniAnamnezaRodinaServ
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaRodina create() {
 
-		OsobniAnamnezaRodina osobniAnamnezaRodina = new OsobniAnamnezaRodina();
-		return osobniAnamnezaRodina;
+		return new OsobniAnamnezaRodina();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaRodinaExample createExample() {
 
-		OsobniAnamnezaRodinaExample osobniAnamnezaRodinaExample = OsobniAnamnezaRodinaExample.newInstance();
-		return osobniAnamnezaRodinaExample;
+		return OsobniAnamnezaRodinaExample.newInstance();
 	}
 
 	@Override

@@ -143,8 +143,7 @@ public final class OsobniAnamnezaServiceImpl implements OsobniAnamnezaService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public OsobniAnamnezaExample createExample() {
-		OsobniAnamnezaExample osobnianamnezaExample = new OsobniAnamnezaExample();
-		return osobnianamnezaExample;
+		return new OsobniAnamnezaExample();
 	}
 
 	@Override
@@ -375,15 +374,13 @@ public final class OsobniAnamnezaServiceImpl implements OsobniAnamnezaService {
 	@Override
 	@Transactional(readOnly = true)
 	public OsobniAnamneza get(Integer id) {
-		OsobniAnamneza osobnianamneza = osobniAnamnezaDAO.selectByPrimaryKey(id);
-		return osobnianamneza;
+		return osobniAnamnezaDAO.selectByPrimaryKey(id);
 	}
 
 	@Override
 	@Transactional(readOnly = true)
 	public List<OsobniAnamneza> list(OsobniAnamnezaExample example) {
-		List<OsobniAnamneza> osobnianamnezaList = osobniAnamnezaDAO.selectByExample(example);
-		return osobnianamnezaList;
+		return osobniAnamnezaDAO.selectByExample(example);
 	}
 
 	@Override

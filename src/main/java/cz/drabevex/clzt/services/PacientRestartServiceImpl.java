@@ -29,8 +29,7 @@ public class PacientRestartServiceImpl implements PacientRestartService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PacientRestart create() {
-		PacientRestart pacientRestart = new PacientRestart();
-		return pacientRestart;
+		return new PacientRestart();
 	}
 	
 	@Override

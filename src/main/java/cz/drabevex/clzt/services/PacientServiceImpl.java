@@ -92,16 +92,14 @@ public final class PacientServiceImpl implements PacientService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Pacient create() {
-		Pacient pacient = new Pacient();		
-		return pacient;
+		return new Pacient();
 		
 	}
 	
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PacientExample createExample() {
-		PacientExample pacientExample = new PacientExample();		
-		return pacientExample;
+		return new PacientExample();
 		
 	}
 

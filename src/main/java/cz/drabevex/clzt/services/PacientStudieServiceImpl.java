@@ -31,15 +31,13 @@ public class PacientStudieServiceImpl implements PacientStudieService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PacientStudie create() {
-		PacientStudie pacientStudie = new PacientStudie();
-		return pacientStudie;
+		return new PacientStudie();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PacientStudieExample createExample() {
-		PacientStudieExample example = PacientStudieExample.newInstance();
-		return example;
+		return PacientStudieExample.newInstance();
 	}
 
 	@Override

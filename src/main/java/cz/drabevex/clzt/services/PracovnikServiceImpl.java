@@ -136,8 +136,7 @@ public final class PracovnikServiceImpl implements PracovnikService, AcegiUserSe
     @Override
     @Transactional(readOnly = true)
     public List<Pracovnik> list(PracovnikExample example) {
-        List<Pracovnik> pracovnikList = pracovnikDAO.selectByExample(example);
-        return pracovnikList;
+        return pracovnikDAO.selectByExample(example);
     }
     
     

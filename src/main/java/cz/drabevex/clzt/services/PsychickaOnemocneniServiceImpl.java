@@ -27,15 +27,13 @@ public class PsychickaOnemocneniServiceImpl implements PsychickaOnemocneniServic
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public PsychickaOnemocneni create() {
-		PsychickaOnemocneni psychickaOnemocneni = new PsychickaOnemocneni();
-		return psychickaOnemocneni;
+		return new PsychickaOnemocneni();
 	}
 
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public PsychickaOnemocneniExample createExample() {
-		PsychickaOnemocneniExample example = PsychickaOnemocneniExample.newInstance();
-		return example;
+		return PsychickaOnemocneniExample.newInstance();
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class SkutecnaLecbaDavkyServiceImpl implements SkutecnaLecbaDavkyService 
   @Override
   @Transactional(propagation = Propagation.SUPPORTS)
   public SkutecnaLecbaDavky create() {
-    SkutecnaLecbaDavky skutecnaLecbaDavky = new SkutecnaLecbaDavky();
-    return skutecnaLecbaDavky;
+    return new SkutecnaLecbaDavky();
   }
 
   @Override

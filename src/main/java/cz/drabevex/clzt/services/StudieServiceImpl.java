@@ -31,15 +31,13 @@ public class StudieServiceImpl implements StudieService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Studie create() {
-		Studie studie = new Studie();
-		return studie;
+		return new Studie();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public StudieExample createExample() {
-		StudieExample example = StudieExample.newInstance();
-		return example;
+		return StudieExample.newInstance();
 	}
 
 	@Override
@@ -79,14 +77,12 @@ public class StudieServiceImpl implements StudieService {
 	@Override
 	@Transactional(readOnly = true)
 	public Studie get(Integer id) {
-		Studie studie = studieDAO.selectByPrimaryKey(id);
-		return studie;
+		return studieDAO.selectByPrimaryKey(id);
 	}
 
 	@Override
 	@Transactional(readOnly = true)
 	public List<Studie> list(StudieExample example) {
-		List<Studie> list = studieDAO.selectByExample(example);
-		return list;
+		return studieDAO.selectByExample(example);
 	}
 }

@@ -35,8 +35,7 @@ public class UzkostServiceImpl implements UzkostService{
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Uzkost create(){
-		final Uzkost uzkost = new Uzkost();
-		return uzkost;
+		return new Uzkost();
 	}
 	
 	@Override
