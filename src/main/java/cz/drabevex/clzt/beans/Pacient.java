@@ -979,12 +979,8 @@ public class Pacient extends Bean implements EnumLabel
     @Override
     public int compare(Pacient p1, Pacient p2)
     {
-      // A patient with a null date is placed first, and two null dates compare equal. Otherwise
-      // the order comes from DateUtils.compare.
-      if (p1.getPosledniDenD() == null || p2.getPosledniDenD() == null)
-        return p1.getPosledniDenD() == null ? (p2.getPosledniDenD() == null ? 0 : -1) : 1;
-      else
-        return DateUtils.compare(p1.getPosledniDenD(), p2.getPosledniDenD());
+      // DateUtils.compare places a patient with a null date first; two null dates compare equal.
+      return DateUtils.compare(p1.getPosledniDenD(), p2.getPosledniDenD());
     }
   }
 
