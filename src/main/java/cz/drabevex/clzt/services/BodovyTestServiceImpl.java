@@ -63,8 +63,7 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 		bodovytestCopy.setId(0);
 		final List<BodovyTestOtazka> otazkyCopy = new ArrayList<>();
 		for (final BodovyTestOtazka otazka: bodovytest.getOtazky()) {
-			final BodovyTestOtazka otazkaCopy = new BodovyTestOtazka();
-			BeanUtils.copyProperties(otazka, otazkaCopy);
+			final BodovyTestOtazka otazkaCopy = bodovyTestOtazkaService.copy(otazka);
 			otazkaCopy.setId(0);
 			otazkyCopy.add(otazkaCopy);
 		}
