@@ -41,22 +41,16 @@ public class ReportController implements Controller, ApplicationContextAware {
 		String path = request.getServletPath();
 		String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".pdf".length());
 		String provider = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "Provider";
-		InputStream template = request.getServletContext().getResourceAsStream("/doc/" + name + ".jrxml");
-		if (!name.matches("\\w+") || !applicationContext.containsBean(provider) || template == null) {
-			if (template != null) {
-				template.close();
-			}
-			response.sendError(HttpServletResponse.SC_NOT_FOUND);
-			return null;
-		}
 		JasperReport report = reports.get(name);
-		try {
+		try (InputStream template = request.getServletContext().getResourceAsStream("/doc/" + name + ".jrxml")) {
+			if (!name.matches("\\w+") || !applicationContext.containsBean(provider) || template == null) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+				return null;
+			}
 			if (report == null) {
 				report = JasperCompileManager.compileReport(template);
 				reports.put(name, report);
 			}
-		} finally {
-			template.close();
 		}
 		ReportDataProvider dataProvider = applicationContext.getBean(provider, ReportDataProvider.class);
 		JasperPrint print = JasperFillManager.fillReport(report, new HashMap<String, Object>(),
