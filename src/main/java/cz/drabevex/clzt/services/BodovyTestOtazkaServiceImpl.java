@@ -51,6 +51,7 @@ public final class BodovyTestOtazkaServiceImpl implements BodovyTestOtazkaServic
         // Spring's copy is shallow: referenced objects, such as lists, are shared with the source
         // rather than cloned.
         BeanUtils.copyProperties(bodovytestotazka, bodovytestotazkaCopy);
+        bodovytestotazkaCopy.setId(null);
         return bodovytestotazkaCopy;
     }
 

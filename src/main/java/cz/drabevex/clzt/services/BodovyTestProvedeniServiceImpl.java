@@ -73,9 +73,15 @@ public final class BodovyTestProvedeniServiceImpl implements BodovyTestProvedeni
   @Override
   public BodovyTestProvedeni copy(final BodovyTestProvedeni bodovytestprovedeni) {
     BodovyTestProvedeni bodovytestprovedeniCopy = new BodovyTestProvedeni();
-    // Property copy is shallow, so the copy shares the answer and dependent-test lists with the
-    // source.
+    // Property copy is shallow, so the copy shares the answer list with the source; the dependent
+    // runs are copied too, so that saving the copy does not take over the source's dependents.
     BeanUtils.copyProperties(bodovytestprovedeni, bodovytestprovedeniCopy);
+    bodovytestprovedeniCopy.setId(null);
+    List<BodovyTestProvedeni> zavisleProvedeni = new ArrayList<BodovyTestProvedeni>();
+    for (BodovyTestProvedeni zavisle : bodovytestprovedeni.getZavisleProvedeni()) {
+      zavisleProvedeni.add(copy(zavisle));
+    }
+    bodovytestprovedeniCopy.setZavisleProvedeni(zavisleProvedeni);
     return bodovytestprovedeniCopy;
   }
 

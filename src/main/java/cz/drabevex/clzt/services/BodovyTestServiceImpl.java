@@ -54,17 +54,17 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 		return new BodovyTestExample();
 	}
 
-	// Copies the test with id 0 and sets each question's id to 0 too, so the copy does not carry
-	// the source's keys.
+	// Copies the test without an id and sets each question's id to null too, so the copy does not
+	// carry the source's keys.
 	@Override
 	public BodovyTest copy(final BodovyTest bodovytest) {
 		final BodovyTest bodovytestCopy = new BodovyTest();
 		BeanUtils.copyProperties(bodovytest, bodovytestCopy);
-		bodovytestCopy.setId(0);
+		bodovytestCopy.setId(null);
 		final List<BodovyTestOtazka> otazkyCopy = new ArrayList<>();
 		for (final BodovyTestOtazka otazka: bodovytest.getOtazky()) {
 			final BodovyTestOtazka otazkaCopy = bodovyTestOtazkaService.copy(otazka);
-			otazkaCopy.setId(0);
+			otazkaCopy.setId(null);
 			otazkyCopy.add(otazkaCopy);
 		}
 		bodovytestCopy.setOtazky(otazkyCopy);

@@ -62,6 +62,7 @@ public final class CentrumServiceImpl implements CentrumService {
 	public Centrum copy(Centrum centrum) {
 		Centrum copy = new Centrum();
 		BeanUtils.copyProperties(centrum, copy);
+		copy.setId(null);
 		return copy;
 	}
 	@Override

@@ -108,6 +108,7 @@ public final class PacientServiceImpl implements PacientService {
 		Pacient pacientCopy = new Pacient();
 		// Properties are copied by reference, so collections are shared with the source.
 		org.springframework.beans.BeanUtils.copyProperties(pacient, pacientCopy);
+		pacientCopy.setId(null);
 		return pacientCopy;
 	}
 

@@ -81,6 +81,7 @@ public final class PracovnikServiceImpl implements PracovnikService, AcegiUserSe
     public Pracovnik copy(Pracovnik pracovnik) {
         Pracovnik pracovnikCopy = new Pracovnik();
         BeanUtils.copyProperties(pracovnik, pracovnikCopy);
+        pracovnikCopy.setId(null);
         return pracovnikCopy;
     }
     

@@ -1,6 +1,7 @@
 package cz.drabevex.clzt.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import cz.drabevex.clzt.beans.BodovyTest;
 import cz.drabevex.clzt.beans.BodovyTestHodnoceni;
@@ -156,6 +157,45 @@ public class NavstevaStoreTest extends RoundTrip {
 		BodovyTestProvedeni loaded = bean("bodovyTestProvedeniService", BodovyTestProvedeniService.class).get(run.getId());
 		assertStored(run, loaded, NOT_STORED);
 		assertEquals(Short.valueOf((short) 2), loaded.getOdpovedi().get(0).getCisloOdpovedi());
+	}
+
+	/** Copies of a stored test, question and run are saved as new records; the originals keep their rows. */
+	@Test
+	public void testQuestionAndRunCopiesAreSavedAsNewRecords() {
+		BodovyTestService testy = bean("bodovyTestService", BodovyTestService.class);
+		BodovyTest test = fill(testy.create());
+		BodovyTestOtazka otazka = fill(new BodovyTestOtazka());
+		otazka.getOdpovedi().add(fill(new BodovyTestOdpoved()));
+		test.getOtazky().add(otazka);
+		testy.save(test);
+		BodovyTest testCopy = testy.copy(testy.get(test.getId()));
+		testCopy.setNazev(unique("kopie"));
+		testy.save(testCopy);
+		assertNotEquals(test.getId(), testCopy.getId());
+		assertEquals(test.getNazev(), testy.get(test.getId()).getNazev());
+		assertEquals(1, testy.get(testCopy.getId()).getOtazky().get(0).getOdpovedi().size());
+
+		BodovyTestOtazkaService otazky = bean("bodovyTestOtazkaService", BodovyTestOtazkaService.class);
+		BodovyTestOtazka otazkaCopy = otazky.copy(otazky.get(otazka.getId()));
+		otazkaCopy.setOtazka(unique("kopie"));
+		otazky.save(otazkaCopy);
+		assertNotEquals(otazka.getId(), otazkaCopy.getId());
+		assertEquals(otazka.getOtazka(), otazky.get(otazka.getId()).getOtazka());
+
+		// a run of the test, saved again once loaded, gets the run of the dependent test
+		BodovyTest dependent = fill(testy.create());
+		dependent.setParentTest(test);
+		dependent.setVybraneOtazky("1");
+		testy.save(dependent);
+		BodovyTestProvedeniService runs = bean("bodovyTestProvedeniService", BodovyTestProvedeniService.class);
+		BodovyTestProvedeni run = run(anamneza(pacient()), test);
+		runs.save(runs.get(run.getId()));
+		assertEquals(1, rows("bodovy_test_provedeni", "bodovy_test_provedeni_parent_id", run.getId()));
+		BodovyTestProvedeni runCopy = runs.copy(runs.get(run.getId()));
+		runs.save(runCopy);
+		assertNotEquals(run.getId(), runCopy.getId());
+		assertEquals(1, rows("bodovy_test_provedeni", "bodovy_test_provedeni_parent_id", run.getId()));
+		assertEquals(1, rows("bodovy_test_provedeni", "bodovy_test_provedeni_parent_id", runCopy.getId()));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package cz.drabevex.clzt.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -110,5 +111,32 @@ public class PacientStoreTest extends RoundTrip {
 		fill(loaded, "password");
 		pracovnici.save(loaded);
 		assertStored(loaded, pracovnici.get(p.getId()));
+	}
+
+	/** A copy of a stored patient, centre or worker, changed and saved, is a new record; the original stays. */
+	@Test
+	public void copiesAreSavedAsNewRecords() {
+		Pacient p = pacient();
+		Pacient pacientCopy = pacienti.copy(pacienti.get(p.getId()));
+		pacientCopy.setPrijmeni(unique("kopie"));
+		pacienti.save(pacientCopy);
+		assertNotEquals(p.getId(), pacientCopy.getId());
+		assertEquals(p.getPrijmeni(), pacienti.get(p.getId()).getPrijmeni());
+
+		CentrumService centra = bean("centrumService", CentrumService.class);
+		Centrum c = saved("centrumService", fill(new Centrum()));
+		Centrum centrumCopy = centra.copy(centra.get(c.getId()));
+		centrumCopy.setNazev(unique("kopie"));
+		centra.save(centrumCopy);
+		assertNotEquals(c.getId(), centrumCopy.getId());
+		assertEquals(c.getNazev(), centra.get(c.getId()).getNazev());
+
+		PracovnikService pracovnici = bean("pracovnikService", PracovnikService.class);
+		Pracovnik w = saved("pracovnikService", fill(new Pracovnik(), "password"));
+		Pracovnik pracovnikCopy = pracovnici.copy(pracovnici.get(w.getId()));
+		pracovnikCopy.setUsername(unique("kopie"));
+		pracovnici.save(pracovnikCopy);
+		assertNotEquals(w.getId(), pracovnikCopy.getId());
+		assertEquals(w.getUsername(), pracovnici.get(w.getId()).getUsername());
 	}
 }
