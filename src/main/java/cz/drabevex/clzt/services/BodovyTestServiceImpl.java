@@ -54,8 +54,8 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 		return new BodovyTestExample();
 	}
 
-	// Copies the test without an id and sets each question's id to null too, so the copy does not
-	// carry the source's keys.
+	// Copies the test without an id, and its questions through the question service, which copies
+	// them without ids too, so the copy does not carry the source's keys.
 	@Override
 	public BodovyTest copy(final BodovyTest bodovytest) {
 		final BodovyTest bodovytestCopy = new BodovyTest();
@@ -63,9 +63,7 @@ public final class BodovyTestServiceImpl implements BodovyTestService {
 		bodovytestCopy.setId(null);
 		final List<BodovyTestOtazka> otazkyCopy = new ArrayList<>();
 		for (final BodovyTestOtazka otazka: bodovytest.getOtazky()) {
-			final BodovyTestOtazka otazkaCopy = bodovyTestOtazkaService.copy(otazka);
-			otazkaCopy.setId(null);
-			otazkyCopy.add(otazkaCopy);
+			otazkyCopy.add(bodovyTestOtazkaService.copy(otazka));
 		}
 		bodovytestCopy.setOtazky(otazkyCopy);
 		
